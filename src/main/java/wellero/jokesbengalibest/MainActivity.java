@@ -10,19 +10,19 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.i;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
-public class MainActivity extends c implements AdapterView.OnItemClickListener {
+public class MainActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     ListView listView;
 
-    i interstitialAd;
+    InterstitialAd interstitialAd;
     AdView adView;
-    d adRequest;
+    AdRequest adRequest;
 
     /**
      * Row labels. Entry i is shown with images[i], so this array and images must keep the same
@@ -102,9 +102,9 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        k.a(this, new com.google.android.gms.ads.v.c() {
+        MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.v.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
 
@@ -112,19 +112,19 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         adView = findViewById(R.id.adView);
         // The banner gets its own request object. The adRequest field is kept for the
         // interstitial.
-        d bannerRequest = new d.a_2().d();
-        adView.b(bannerRequest);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
 
         //Interstitial Ad
-        interstitialAd = new i(this);
-        interstitialAd.f(getResources().getString(R.string.admob_interstitial_id));
-        adRequest = new d.a_2().d();
-        interstitialAd.c(adRequest);
-        interstitialAd.d(new com.google.android.gms.ads.b_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
+        adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // load the next interstitial once this one is gone
-                interstitialAd.c(new d.a_2().d());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         // set up the list view
@@ -170,8 +170,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
             startActivity(intent2);
             // The interstitial calls happen only for positions 1, 4, 7, ... 25 (position % 3 == 1)
             // and for 27. They always come after the new screen has been started.
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
 
@@ -190,8 +190,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 4) {
             Intent intent5 = new Intent(MainActivity.this, Main6Activity.class);
             startActivity(intent5);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
 
@@ -208,8 +208,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 7) {
             Intent intent8 = new Intent(MainActivity.this, Main9Activity.class);
             startActivity(intent8);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
         }
@@ -226,8 +226,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 10) {
             Intent intent11 = new Intent(MainActivity.this, Main12Activity.class);
             startActivity(intent11);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         if (position == 11) {
@@ -243,8 +243,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 13) {
             Intent intent14 = new Intent(MainActivity.this, Main15Activity.class);
             startActivity(intent14);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         if (position == 14) {
@@ -260,8 +260,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 16) {
             Intent intent17 = new Intent(MainActivity.this, Main18Activity.class);
             startActivity(intent17);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         if (position == 17) {
@@ -279,8 +279,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 19) {
             Intent intent20 = new Intent(MainActivity.this, Main21Activity.class);
             startActivity(intent20);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         if (position == 20) {
@@ -296,8 +296,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 22) {
             Intent intent23 = new Intent(MainActivity.this, Main24Activity.class);
             startActivity(intent23);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         if (position == 23) {
@@ -313,8 +313,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 25) {
             Intent intent26 = new Intent(MainActivity.this, Main27Activity.class);
             startActivity(intent26);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         if (position == 26) {
@@ -326,8 +326,8 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         if (position == 27) {
             Intent intent26 = new Intent(MainActivity.this, wallpaper.class);
             startActivity(intent26);
-            if (interstitialAd.b()) {
-                interstitialAd.i();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
         }
@@ -343,14 +343,14 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
         switch (item.getItemId()) {
 
             case R.id.about:
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(
                         MainActivity.this);
-                final androidx.appcompat.app.b_2 alert = builder.a();
-                alert.k(R.drawable.logous);
+                final androidx.appcompat.app.AlertDialog alert = builder.create();
+                alert.setIcon(R.drawable.logous);
                 alert.setTitle("BRIGHT MEADOW APPS");
 
-                alert.l("আমাদের ওয়েব সাইট ভিজিট করবেন?");
-                alert.j(DialogInterface.BUTTON_POSITIVE, "YES",
+                alert.setMessage("আমাদের ওয়েব সাইট ভিজিট করবেন?");
+                alert.setButton(DialogInterface.BUTTON_POSITIVE, "YES",
                         new DialogInterface.OnClickListener() {
 
                             @Override
@@ -366,7 +366,7 @@ public class MainActivity extends c implements AdapterView.OnItemClickListener {
                             }
                         });
 
-                alert.j(DialogInterface.BUTTON_NEGATIVE, "NO",
+                alert.setButton(DialogInterface.BUTTON_NEGATIVE, "NO",
                         new DialogInterface.OnClickListener() {
 
                             @Override

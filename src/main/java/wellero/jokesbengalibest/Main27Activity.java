@@ -1,0 +1,5 @@
+package wellero.jokesbengalibest;
+
+// A joke screen like its neighbours: they all share one layout, so it is Main2Activity as it is.
+public class Main27Activity extends Main2Activity {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the ads SDK's banner view (the SDK is not served here): a plain View that
+// layouts can hold. loadAd shows no ad; the request stays pending, so isLoading() tells that
+// one was made.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    private boolean loading;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        loading = true;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+}
