@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +46,8 @@ public class JokeScreenTest {
     }
 
     static int id(String name) {
-        return screenResources().getIdentifier(name, "id", MainActivity.class.getPackage().getName());
-    }
-
-    private static android.content.res.Resources screenResources() {
-        return org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "id", MainActivity.class.getPackage().getName());
     }
 
     @Test
