@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -181,7 +182,11 @@ Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show(
 if (view == rateButton1 || view == rateButton2 || view == rateButton3 || view == rateButton4 || view == rateButton5 || view == rateButton6 || view == rateButton7 || view == rateButton8 || view == rateButton9 || view == rateButton10 || view == rateButton11 || view == rateButton12 || view == rateButton13 || view == rateButton14 || view == rateButton15) {
 // The market: URI opens the store details page for this app's own package name. Every row's rate
 // button leads to the same page.
+try {
 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=wellero.jokesbengalibest")));
+} catch (ActivityNotFoundException e) {
+startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=wellero.jokesbengalibest")));
+}
 }
 // Rows 2 to 15 repeat row 1's three blocks, each with its own text view, clip field and manager. A
 // change to how one row builds its intent or clip has to be repeated in all fifteen.

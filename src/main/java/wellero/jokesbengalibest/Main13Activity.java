@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -478,7 +479,11 @@ public class Main13Activity extends AppCompatActivity implements View.OnClickLis
             // kept in step with the application id. The market scheme asks the device to open the
             // store's details page for that id.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=wellero.jokesbengalibest"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=wellero.jokesbengalibest")));
+            }
         }
 
 

@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -119,7 +120,11 @@ public class Main16Activity extends AppCompatActivity implements View.OnClickLis
             // application id changes, this string has to change with it, or the store will open a
             // different listing.
             Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"wellero.jokesbengalibest"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+"wellero.jokesbengalibest")));
+            }
         }
 
         // The pattern repeats for rows 2 to 15: share to any app, share to WhatsApp, then copy,

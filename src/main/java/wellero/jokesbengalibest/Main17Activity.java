@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -226,7 +227,11 @@ public class Main17Activity extends AppCompatActivity implements View.OnClickLis
         // rate button has to be added to this condition, or clicks on it fall through every test
         // and do nothing.
         if (view == rateButton1 || view == rateButton2 || view == rateButton3 || view == rateButton4 || view == rateButton5 || view == rateButton6 || view == rateButton7 || view == rateButton8 || view == rateButton9 || view == rateButton10 || view == rateButton11 || view == rateButton12 || view == rateButton13 || view == rateButton14 || view == rateButton15) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.jokesbengalibest")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.jokesbengalibest")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.jokesbengalibest")));
+            }
         }
 
         if (view == shareAllAppsButton2) {

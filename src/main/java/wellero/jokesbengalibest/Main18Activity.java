@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -364,10 +365,13 @@ public class Main18Activity extends AppCompatActivity implements View.OnClickLis
         if (v == rateButton1 || v==rateButton2 || v==rateButton3 || v==rateButton4 || v==rateButton5|| v==rateButton6|| v==rateButton7|| v==rateButton8|| v==rateButton9|| v==rateButton10|| v==rateButton11|| v==rateButton12|| v==rateButton13|| v==rateButton14|| v==rateButton15)
         {
             // Opens the store listing through the market: scheme for this app's own package id. If
-            // nothing on the device handles market: URIs, startActivity throws
-            // ActivityNotFoundException. Renaming the application id would leave this link
-            // pointing at the old listing.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=wellero.jokesbengalibest")));
+            // nothing on the device handles market: URIs, the store's web page opens instead.
+            // Renaming the application id would leave this link pointing at the old listing.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=wellero.jokesbengalibest")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=wellero.jokesbengalibest")));
+            }
         }
 
 

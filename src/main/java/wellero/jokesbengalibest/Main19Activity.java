@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -206,7 +207,11 @@ public class Main19Activity extends AppCompatActivity implements View.OnClickLis
                 || view == rateButton13 || view == rateButton14 || view == rateButton15){
             // The market: scheme opens the store listing for this app's own package id. The id is
             // hardcoded, so it must be changed by hand if the application id changes.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=wellero.jokesbengalibest")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=wellero.jokesbengalibest")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=wellero.jokesbengalibest")));
+            }
         }
         if(view == shareAllAppsButton2){
             Intent shareAllApps = new Intent(Intent.ACTION_SEND);

@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -472,7 +473,11 @@ public class Main21Activity extends AppCompatActivity implements View.OnClickLis
             // The market: scheme with this package id opens the store listing for this app. If the
             // application id changes, this string must change with it.
             intent.setData(Uri.parse("market://details?id=wellero.jokesbengalibest"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=wellero.jokesbengalibest")));
+            }
         }
 
 

@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -145,7 +146,11 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
         // go to Google Play to rate the app
         if (v == rateAppButton1){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
         }
 
 
@@ -154,7 +159,11 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
         // above. A new rate button must be added to this condition, or its clicks will match
         // nothing.
         if (v == rateAppButton2 || v == rateAppButton3 || v == rateAppButton4 || v == rateAppButton5 || v == rateAppButton6 || v == rateAppButton7 || v == rateAppButton8 || v == rateAppButton9 || v == rateAppButton10 || v == rateAppButton11 || v == rateAppButton12 || v == rateAppButton13 || v == rateAppButton14 || v == rateAppButton15){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
         }
 
 

@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -136,7 +137,11 @@ public class Main24Activity extends AppCompatActivity implements View.OnClickLis
             // this app. ACTION_VIEW leaves the choice of handler for the market scheme to the
             // system.
             i.setData(Uri.parse("market://details?id=wellero.jokesbengalibest"));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=wellero.jokesbengalibest")));
+            }
         }
 
         // Item 2 repeats item 1's share, WhatsApp and copy logic, reading sms2 instead. The blocks

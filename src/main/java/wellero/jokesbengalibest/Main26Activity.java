@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -345,7 +346,11 @@ public class Main26Activity extends AppCompatActivity implements View.OnClickLis
         // market: scheme. This is the only branch shared across rows. Adding a sixteenth row means
         // extending this condition too.
         if (v == rateButton1 || v == rateButton2 || v == rateButton3 || v == rateButton4 || v == rateButton5 || v == rateButton6 || v == rateButton7 || v == rateButton8 || v == rateButton9|| v == rateButton10|| v == rateButton11|| v == rateButton12|| v == rateButton13|| v == rateButton14|| v == rateButton15) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=example.jokesbengalibest")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=example.jokesbengalibest")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=example.jokesbengalibest")));
+            }
         }
         // From here on each row repeats the same three branches as row 1, using its own smsTextN,
         // clipDataN and clipboardManagerN. A change to one row's behaviour has to be repeated in

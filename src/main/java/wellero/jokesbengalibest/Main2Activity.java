@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -128,7 +129,11 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
                 || v == rateButton11 || v == rateButton12 || v == rateButton13 || v == rateButton14 || v == rateButton15)
         {
             // A market: URI is handled by an installed store app, not by a browser.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.jokesbengalibest")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.jokesbengalibest")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.jokesbengalibest")));
+            }
         }
         // Entries 2 to 15 repeat entry 1's three branches with their own suffix. A new entry needs
         // all three branches here and its wiring in onCreate.

@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -362,13 +363,21 @@ public class Main6Activity extends AppCompatActivity implements View.OnClickList
         // same URI appears again in the combined branch below, so any change must be made in both
         // places.
         if(v==rateButton1){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.example.jokesbengalibest")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.example.jokesbengalibest")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.jokesbengalibest")));
+            }
         }
         // Rate buttons 2 to 15 share one branch because they all open the same page. A new slot's
         // rate button must be added to this condition, or clicking it does nothing.
         if(v == rateButton2 || v == rateButton3 || v == rateButton4 || v == rateButton5 || v == rateButton6 || v == rateButton7|| v == rateButton8 ||
                 v == rateButton9 || v == rateButton10 || v == rateButton11 || v == rateButton12 || v == rateButton13 || v == rateButton14 || v == rateButton15 ){
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.example.jokesbengalibest")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.example.jokesbengalibest")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.jokesbengalibest")));
+            }
         }
 
         // Slots 2 to 15 below repeat slot 1's share, share-to-package and copy branches. Each

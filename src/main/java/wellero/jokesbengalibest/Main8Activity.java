@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -174,7 +175,11 @@ if (v==copyButton1)
     if(v==rateButton1||v==rateButton2||v==rateButton3||v==rateButton4||v==rateButton5||v==rateButton6||v==rateButton7||v==rateButton8||v==rateButton9||v==rateButton10||v==rateButton11||v==rateButton12||v==rateButton13||v==rateButton14||v==rateButton15)
     {
         Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=wellero.jokesbengalibest"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=wellero.jokesbengalibest")));
+        }
     }
     if (v==allAppsButton2)
     {

@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -224,7 +225,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
             // This opens the store listing for the package id in the URI through the market
             // scheme. Every rate button on this screen leads to this same listing.
             Intent gotoPlayStore = new Intent ( Intent.ACTION_VIEW , Uri.parse("market://details?id=com.example.jokesapp" ) );
-            startActivity(gotoPlayStore);
+            try {
+                startActivity(gotoPlayStore);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.jokesapp")));
+            }
 
         }
 

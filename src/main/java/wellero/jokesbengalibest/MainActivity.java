@@ -1,5 +1,6 @@
 package wellero.jokesbengalibest;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -388,10 +389,13 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             case R.id.rateus:
                 Intent rateus = new Intent(Intent.ACTION_VIEW);
                 // Opens the store page for this app's own package through the market scheme. If no
-                // installed app handles that scheme, startActivity throws
-                // ActivityNotFoundException.
+                // installed app handles that scheme, the store's web page opens instead.
                 rateus.setData(Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(rateus);
+                try {
+                    startActivity(rateus);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 return true;
 
             case R.id.reset:

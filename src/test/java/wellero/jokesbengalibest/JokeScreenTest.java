@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,17 @@ public class JokeScreenTest {
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("joke number " + n, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Text Copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A browser for https: links; with checkActivities on, market: links then find no store. */
+    static void addBrowser() throws Exception {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName browser = new ComponentName("browser", "browser.Main");
+        pm.addActivityIfNotPresent(browser);
+        IntentFilter https = new IntentFilter(Intent.ACTION_VIEW);
+        https.addCategory(Intent.CATEGORY_DEFAULT);
+        https.addDataScheme("https");
+        pm.addIntentFilterForActivity(browser, https);
     }
 
     static int id(String name) {
@@ -96,6 +110,7 @@ public class JokeScreenTest {
     /** Every screen that the list opens: each entry's buttons act on that entry's own text. */
     @Test
     public void everyScreenActsOnEachEntrysOwnText() throws Exception {
+        addBrowser();
         for (int p = 0; p < 27; p++) {
             Activity screen = MainActivityTest.openFromList(p);
             String name = screen.getClass().getSimpleName();
@@ -108,6 +123,11 @@ public class JokeScreenTest {
                 ShadowToast.reset();
                 Intent rate = tap(screen, n, id("rate" + n));
                 assertTrue(name + " rate" + n, rate.getDataString().startsWith("market://details?id="));
+                shadowOf(screen.getApplication()).checkActivities(true);
+                assertEquals(name + " rate" + n + " with no store app",
+                        rate.getDataString().replace("market://", "https://play.google.com/store/apps/"),
+                        tap(screen, n, id("rate" + n)).getDataString());
+                shadowOf(screen.getApplication()).checkActivities(false);
             }
         }
     }

@@ -149,11 +149,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rateUsOpensThisAppsStorePage() {
+    public void rateUsOpensThisAppsStorePage() throws Exception {
         MainActivity main = start();
         shadowOf(main).clickMenuItem(R.id.rateus);
         Intent rate = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=wellero.jokesbengalibest", rate.getDataString());
+
+        JokeScreenTest.addBrowser();
+        shadowOf(main.getApplication()).checkActivities(true);
+        shadowOf(main).clickMenuItem(R.id.rateus);
+        assertEquals("https://play.google.com/store/apps/details?id=wellero.jokesbengalibest",
+                shadowOf(main).getNextStartedActivity().getDataString());
     }
 }
