@@ -496,11 +496,11 @@ adView.loadAd(adRequest);
 activityContext = this;
 
 // Each row N repeats this block: the share-all and com.whatsapp buttons, the text view smsN, a
-// clipboard manager, and the copy and rate buttons, all using this activity as listener. The casts
+// clipboard manager, and the copy and rate buttons, all using this activity as listener. The assignments
 // require these views to be Buttons, or a ClassCastException is thrown. The row count of fifteen
 // is fixed by these blocks, the fields and the checks in onClick together.
-shareAllAppsButton1 = (Button)findViewById(R.id.activity_main_btn_allapps1);
-shareWhatsAppButton1 = (Button)findViewById(R.id.activity_main_btn_whatsapp1);
+shareAllAppsButton1 = findViewById(R.id.activity_main_btn_allapps1);
+shareWhatsAppButton1 = findViewById(R.id.activity_main_btn_whatsapp1);
 shareAllAppsButton1.setOnClickListener(this);
 shareWhatsAppButton1.setOnClickListener(this);
 smsText1 = findViewById(R.id.sms1);
@@ -510,8 +510,8 @@ rateButton1 = findViewById(R.id.rate1);
 copyButton1.setOnClickListener(this);
 rateButton1.setOnClickListener(this);
 
-shareAllAppsButton2 = (Button)findViewById(R.id.activity_main_btn_allapps2);
-shareWhatsAppButton2 = (Button)findViewById(R.id.activity_main_btn_whatsapp2);
+shareAllAppsButton2 = findViewById(R.id.activity_main_btn_allapps2);
+shareWhatsAppButton2 = findViewById(R.id.activity_main_btn_whatsapp2);
 shareAllAppsButton2.setOnClickListener(this);
 shareWhatsAppButton2.setOnClickListener(this);
 smsText2 = findViewById(R.id.sms2);
@@ -521,8 +521,8 @@ rateButton2 = findViewById(R.id.rate2);
 copyButton2.setOnClickListener(this);
 rateButton2.setOnClickListener(this);
 
-shareAllAppsButton3 = (Button)findViewById(R.id.activity_main_btn_allapps3);
-shareWhatsAppButton3 = (Button)findViewById(R.id.activity_main_btn_whatsapp3);
+shareAllAppsButton3 = findViewById(R.id.activity_main_btn_allapps3);
+shareWhatsAppButton3 = findViewById(R.id.activity_main_btn_whatsapp3);
 shareAllAppsButton3.setOnClickListener(this);
 shareWhatsAppButton3.setOnClickListener(this);
 smsText3 = findViewById(R.id.sms3);
@@ -532,8 +532,8 @@ rateButton3 = findViewById(R.id.rate3);
 copyButton3.setOnClickListener(this);
 rateButton3.setOnClickListener(this);
 
-shareAllAppsButton4 = (Button)findViewById(R.id.activity_main_btn_allapps4);
-shareWhatsAppButton4 = (Button)findViewById(R.id.activity_main_btn_whatsapp4);
+shareAllAppsButton4 = findViewById(R.id.activity_main_btn_allapps4);
+shareWhatsAppButton4 = findViewById(R.id.activity_main_btn_whatsapp4);
 shareAllAppsButton4.setOnClickListener(this);
 shareWhatsAppButton4.setOnClickListener(this);
 smsText4 = findViewById(R.id.sms4);
@@ -543,8 +543,8 @@ rateButton4 = findViewById(R.id.rate4);
 copyButton4.setOnClickListener(this);
 rateButton4.setOnClickListener(this);
 
-shareAllAppsButton5 = (Button)findViewById(R.id.activity_main_btn_allapps5);
-shareWhatsAppButton5 = (Button)findViewById(R.id.activity_main_btn_whatsapp5);
+shareAllAppsButton5 = findViewById(R.id.activity_main_btn_allapps5);
+shareWhatsAppButton5 = findViewById(R.id.activity_main_btn_whatsapp5);
 shareAllAppsButton5.setOnClickListener(this);
 shareWhatsAppButton5.setOnClickListener(this);
 smsText5 = findViewById(R.id.sms5);
@@ -554,8 +554,8 @@ rateButton5 = findViewById(R.id.rate5);
 copyButton5.setOnClickListener(this);
 rateButton5.setOnClickListener(this);
 
-shareAllAppsButton6 = (Button)findViewById(R.id.activity_main_btn_allapps6);
-shareWhatsAppButton6 = (Button)findViewById(R.id.activity_main_btn_whatsapp6);
+shareAllAppsButton6 = findViewById(R.id.activity_main_btn_allapps6);
+shareWhatsAppButton6 = findViewById(R.id.activity_main_btn_whatsapp6);
 shareAllAppsButton6.setOnClickListener(this);
 shareWhatsAppButton6.setOnClickListener(this);
 smsText6 = findViewById(R.id.sms6);
@@ -565,8 +565,8 @@ rateButton6 = findViewById(R.id.rate6);
 copyButton6.setOnClickListener(this);
 rateButton6.setOnClickListener(this);
 
-shareAllAppsButton7 = (Button)findViewById(R.id.activity_main_btn_allapps7);
-shareWhatsAppButton7 = (Button)findViewById(R.id.activity_main_btn_whatsapp7);
+shareAllAppsButton7 = findViewById(R.id.activity_main_btn_allapps7);
+shareWhatsAppButton7 = findViewById(R.id.activity_main_btn_whatsapp7);
 shareAllAppsButton7.setOnClickListener(this);
 shareWhatsAppButton7.setOnClickListener(this);
 smsText7 = findViewById(R.id.sms7);
@@ -576,8 +576,8 @@ rateButton7 = findViewById(R.id.rate7);
 copyButton7.setOnClickListener(this);
 rateButton7.setOnClickListener(this);
 
-shareAllAppsButton8 = (Button)findViewById(R.id.activity_main_btn_allapps8);
-shareWhatsAppButton8 = (Button)findViewById(R.id.activity_main_btn_whatsapp8);
+shareAllAppsButton8 = findViewById(R.id.activity_main_btn_allapps8);
+shareWhatsAppButton8 = findViewById(R.id.activity_main_btn_whatsapp8);
 shareAllAppsButton8.setOnClickListener(this);
 shareWhatsAppButton8.setOnClickListener(this);
 smsText8 = findViewById(R.id.sms8);
@@ -587,8 +587,8 @@ rateButton8 = findViewById(R.id.rate8);
 copyButton8.setOnClickListener(this);
 rateButton8.setOnClickListener(this);
 
-shareAllAppsButton9 = (Button)findViewById(R.id.activity_main_btn_allapps9);
-shareWhatsAppButton9 = (Button)findViewById(R.id.activity_main_btn_whatsapp9);
+shareAllAppsButton9 = findViewById(R.id.activity_main_btn_allapps9);
+shareWhatsAppButton9 = findViewById(R.id.activity_main_btn_whatsapp9);
 shareAllAppsButton9.setOnClickListener(this);
 shareWhatsAppButton9.setOnClickListener(this);
 smsText9 = findViewById(R.id.sms9);
@@ -598,8 +598,8 @@ rateButton9 = findViewById(R.id.rate9);
 copyButton9.setOnClickListener(this);
 rateButton9.setOnClickListener(this);
 
-shareAllAppsButton10 = (Button)findViewById(R.id.activity_main_btn_allapps10);
-shareWhatsAppButton10 = (Button)findViewById(R.id.activity_main_btn_whatsapp10);
+shareAllAppsButton10 = findViewById(R.id.activity_main_btn_allapps10);
+shareWhatsAppButton10 = findViewById(R.id.activity_main_btn_whatsapp10);
 shareAllAppsButton10.setOnClickListener(this);
 shareWhatsAppButton10.setOnClickListener(this);
 smsText10 = findViewById(R.id.sms10);
@@ -609,8 +609,8 @@ rateButton10 = findViewById(R.id.rate10);
 copyButton10.setOnClickListener(this);
 rateButton10.setOnClickListener(this);
 
-shareAllAppsButton11 = (Button)findViewById(R.id.activity_main_btn_allapps11);
-shareWhatsAppButton11 = (Button)findViewById(R.id.activity_main_btn_whatsapp11);
+shareAllAppsButton11 = findViewById(R.id.activity_main_btn_allapps11);
+shareWhatsAppButton11 = findViewById(R.id.activity_main_btn_whatsapp11);
 shareAllAppsButton11.setOnClickListener(this);
 shareWhatsAppButton11.setOnClickListener(this);
 smsText11 = findViewById(R.id.sms11);
@@ -620,8 +620,8 @@ rateButton11 = findViewById(R.id.rate11);
 copyButton11.setOnClickListener(this);
 rateButton11.setOnClickListener(this);
 
-shareAllAppsButton12 = (Button)findViewById(R.id.activity_main_btn_allapps12);
-shareWhatsAppButton12 = (Button)findViewById(R.id.activity_main_btn_whatsapp12);
+shareAllAppsButton12 = findViewById(R.id.activity_main_btn_allapps12);
+shareWhatsAppButton12 = findViewById(R.id.activity_main_btn_whatsapp12);
 shareAllAppsButton12.setOnClickListener(this);
 shareWhatsAppButton12.setOnClickListener(this);
 smsText12 = findViewById(R.id.sms12);
@@ -631,8 +631,8 @@ rateButton12 = findViewById(R.id.rate12);
 copyButton12.setOnClickListener(this);
 rateButton12.setOnClickListener(this);
 
-shareAllAppsButton13 = (Button)findViewById(R.id.activity_main_btn_allapps13);
-shareWhatsAppButton13 = (Button)findViewById(R.id.activity_main_btn_whatsapp13);
+shareAllAppsButton13 = findViewById(R.id.activity_main_btn_allapps13);
+shareWhatsAppButton13 = findViewById(R.id.activity_main_btn_whatsapp13);
 shareAllAppsButton13.setOnClickListener(this);
 shareWhatsAppButton13.setOnClickListener(this);
 smsText13 = findViewById(R.id.sms13);
@@ -642,8 +642,8 @@ rateButton13 = findViewById(R.id.rate13);
 copyButton13.setOnClickListener(this);
 rateButton13.setOnClickListener(this);
 
-shareAllAppsButton14 = (Button)findViewById(R.id.activity_main_btn_allapps14);
-shareWhatsAppButton14 = (Button)findViewById(R.id.activity_main_btn_whatsapp14);
+shareAllAppsButton14 = findViewById(R.id.activity_main_btn_allapps14);
+shareWhatsAppButton14 = findViewById(R.id.activity_main_btn_whatsapp14);
 shareAllAppsButton14.setOnClickListener(this);
 shareWhatsAppButton14.setOnClickListener(this);
 smsText14 = findViewById(R.id.sms14);
@@ -653,8 +653,8 @@ rateButton14 = findViewById(R.id.rate14);
 copyButton14.setOnClickListener(this);
 rateButton14.setOnClickListener(this);
 
-shareAllAppsButton15 = (Button)findViewById(R.id.activity_main_btn_allapps15);
-shareWhatsAppButton15 = (Button)findViewById(R.id.activity_main_btn_whatsapp15);
+shareAllAppsButton15 = findViewById(R.id.activity_main_btn_allapps15);
+shareWhatsAppButton15 = findViewById(R.id.activity_main_btn_whatsapp15);
 shareAllAppsButton15.setOnClickListener(this);
 shareWhatsAppButton15.setOnClickListener(this);
 smsText15 = findViewById(R.id.sms15);

@@ -216,207 +216,207 @@ public class Main13Activity extends AppCompatActivity implements View.OnClickLis
 
 
         activityContext=this;
-        // The casts and the setOnClickListener calls that follow assume activity_main13 defines
+        // The assignments and the setOnClickListener calls that follow assume activity_main13 defines
         // every id looked up in this method. If an id is missing, findViewById returns null and
         // the next call on that reference throws NullPointerException during onCreate.
-        shareAllAppsButton1=(Button)findViewById(R.id.activity_main_btn_allapps1);
-        shareWhatsAppButton1=(Button)findViewById(R.id.activity_main_btn_whatsapp1);
+        shareAllAppsButton1=findViewById(R.id.activity_main_btn_allapps1);
+        shareWhatsAppButton1=findViewById(R.id.activity_main_btn_whatsapp1);
         // A button only reaches onClick if it is registered here with this activity as its
         // listener. A button that is looked up but never registered stays inert without any error.
         shareAllAppsButton1.setOnClickListener(this);
         shareWhatsAppButton1.setOnClickListener(this);
 
-        smsTextView1=(TextView)findViewById(R.id.sms1);
+        smsTextView1=findViewById(R.id.sms1);
 
         // Each row fetches the clipboard service again. All of these handles reach the same system
         // clipboard, so there is no per-row clipboard state.
         clipboardManager1=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton1 = (Button)findViewById(R.id.copy1);
-        rateButton1 = (Button)findViewById(R.id.rate1);
+        copyButton1 = findViewById(R.id.copy1);
+        rateButton1 = findViewById(R.id.rate1);
         copyButton1.setOnClickListener(this);
         rateButton1.setOnClickListener(this);
 
-        shareAllAppsButton2=(Button)findViewById(R.id.activity_main_btn_allapps2);
-        shareWhatsAppButton2=(Button)findViewById(R.id.activity_main_btn_whatsapp2);
+        shareAllAppsButton2=findViewById(R.id.activity_main_btn_allapps2);
+        shareWhatsAppButton2=findViewById(R.id.activity_main_btn_whatsapp2);
         shareAllAppsButton2.setOnClickListener(this);
         shareWhatsAppButton2.setOnClickListener(this);
 
-        smsTextView2=(TextView)findViewById(R.id.sms2);
+        smsTextView2=findViewById(R.id.sms2);
 
         clipboardManager2=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton2 = (Button)findViewById(R.id.copy2);
-        rateButton2 = (Button)findViewById(R.id.rate2);
+        copyButton2 = findViewById(R.id.copy2);
+        rateButton2 = findViewById(R.id.rate2);
         copyButton2.setOnClickListener(this);
         rateButton2.setOnClickListener(this);
 
-        shareAllAppsButton3=(Button)findViewById(R.id.activity_main_btn_allapps3);
-        shareWhatsAppButton3=(Button)findViewById(R.id.activity_main_btn_whatsapp3);
+        shareAllAppsButton3=findViewById(R.id.activity_main_btn_allapps3);
+        shareWhatsAppButton3=findViewById(R.id.activity_main_btn_whatsapp3);
         shareAllAppsButton3.setOnClickListener(this);
         shareWhatsAppButton3.setOnClickListener(this);
 
-        smsTextView3=(TextView)findViewById(R.id.sms3);
+        smsTextView3=findViewById(R.id.sms3);
 
         clipboardManager3=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton3 = (Button)findViewById(R.id.copy3);
-        rateButton3 = (Button)findViewById(R.id.rate3);
+        copyButton3 = findViewById(R.id.copy3);
+        rateButton3 = findViewById(R.id.rate3);
         copyButton3.setOnClickListener(this);
         rateButton3.setOnClickListener(this);
 
-        shareAllAppsButton4=(Button)findViewById(R.id.activity_main_btn_allapps4);
-        shareWhatsAppButton4=(Button)findViewById(R.id.activity_main_btn_whatsapp4);
+        shareAllAppsButton4=findViewById(R.id.activity_main_btn_allapps4);
+        shareWhatsAppButton4=findViewById(R.id.activity_main_btn_whatsapp4);
         shareAllAppsButton4.setOnClickListener(this);
         shareWhatsAppButton4.setOnClickListener(this);
 
-        smsTextView4=(TextView)findViewById(R.id.sms4);
+        smsTextView4=findViewById(R.id.sms4);
 
         clipboardManager4=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton4 = (Button)findViewById(R.id.copy4);
-        rateButton4 = (Button)findViewById(R.id.rate4);
+        copyButton4 = findViewById(R.id.copy4);
+        rateButton4 = findViewById(R.id.rate4);
         copyButton4.setOnClickListener(this);
         rateButton4.setOnClickListener(this);
 
-        shareAllAppsButton5=(Button)findViewById(R.id.activity_main_btn_allapps5);
-        shareWhatsAppButton5=(Button)findViewById(R.id.activity_main_btn_whatsapp5);
+        shareAllAppsButton5=findViewById(R.id.activity_main_btn_allapps5);
+        shareWhatsAppButton5=findViewById(R.id.activity_main_btn_whatsapp5);
         shareAllAppsButton5.setOnClickListener(this);
         shareWhatsAppButton5.setOnClickListener(this);
 
-        smsTextView5=(TextView)findViewById(R.id.sms5);
+        smsTextView5=findViewById(R.id.sms5);
 
         clipboardManager5=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton5 = (Button)findViewById(R.id.copy5);
-        rateButton5 = (Button)findViewById(R.id.rate5);
+        copyButton5 = findViewById(R.id.copy5);
+        rateButton5 = findViewById(R.id.rate5);
         copyButton5.setOnClickListener(this);
         rateButton5.setOnClickListener(this);
 
-        shareAllAppsButton6=(Button)findViewById(R.id.activity_main_btn_allapps6);
-        shareWhatsAppButton6=(Button)findViewById(R.id.activity_main_btn_whatsapp6);
+        shareAllAppsButton6=findViewById(R.id.activity_main_btn_allapps6);
+        shareWhatsAppButton6=findViewById(R.id.activity_main_btn_whatsapp6);
         shareAllAppsButton6.setOnClickListener(this);
         shareWhatsAppButton6.setOnClickListener(this);
 
-        smsTextView6=(TextView)findViewById(R.id.sms6);
+        smsTextView6=findViewById(R.id.sms6);
 
         clipboardManager6=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton6 = (Button)findViewById(R.id.copy6);
-        rateButton6 = (Button)findViewById(R.id.rate6);
+        copyButton6 = findViewById(R.id.copy6);
+        rateButton6 = findViewById(R.id.rate6);
         copyButton6.setOnClickListener(this);
         rateButton6.setOnClickListener(this);
 
-        shareAllAppsButton7=(Button)findViewById(R.id.activity_main_btn_allapps7);
-        shareWhatsAppButton7=(Button)findViewById(R.id.activity_main_btn_whatsapp7);
+        shareAllAppsButton7=findViewById(R.id.activity_main_btn_allapps7);
+        shareWhatsAppButton7=findViewById(R.id.activity_main_btn_whatsapp7);
         shareAllAppsButton7.setOnClickListener(this);
         shareWhatsAppButton7.setOnClickListener(this);
 
-        smsTextView7=(TextView)findViewById(R.id.sms7);
+        smsTextView7=findViewById(R.id.sms7);
 
         clipboardManager7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton7 = (Button)findViewById(R.id.copy7);
-        rateButton7 = (Button)findViewById(R.id.rate7);
+        copyButton7 = findViewById(R.id.copy7);
+        rateButton7 = findViewById(R.id.rate7);
         copyButton7.setOnClickListener(this);
         rateButton7.setOnClickListener(this);
 
-        shareAllAppsButton8=(Button)findViewById(R.id.activity_main_btn_allapps8);
-        shareWhatsAppButton8=(Button)findViewById(R.id.activity_main_btn_whatsapp8);
+        shareAllAppsButton8=findViewById(R.id.activity_main_btn_allapps8);
+        shareWhatsAppButton8=findViewById(R.id.activity_main_btn_whatsapp8);
         shareAllAppsButton8.setOnClickListener(this);
         shareWhatsAppButton8.setOnClickListener(this);
 
-        smsTextView8=(TextView)findViewById(R.id.sms8);
+        smsTextView8=findViewById(R.id.sms8);
 
         clipboardManager8=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton8 = (Button)findViewById(R.id.copy8);
-        rateButton8 = (Button)findViewById(R.id.rate8);
+        copyButton8 = findViewById(R.id.copy8);
+        rateButton8 = findViewById(R.id.rate8);
         copyButton8.setOnClickListener(this);
         rateButton8.setOnClickListener(this);
 
-        shareAllAppsButton9=(Button)findViewById(R.id.activity_main_btn_allapps9);
-        shareWhatsAppButton9=(Button)findViewById(R.id.activity_main_btn_whatsapp9);
+        shareAllAppsButton9=findViewById(R.id.activity_main_btn_allapps9);
+        shareWhatsAppButton9=findViewById(R.id.activity_main_btn_whatsapp9);
         shareAllAppsButton9.setOnClickListener(this);
         shareWhatsAppButton9.setOnClickListener(this);
 
-        smsTextView9=(TextView)findViewById(R.id.sms9);
+        smsTextView9=findViewById(R.id.sms9);
 
         clipboardManager9=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton9 = (Button)findViewById(R.id.copy9);
-        rateButton9 = (Button)findViewById(R.id.rate9);
+        copyButton9 = findViewById(R.id.copy9);
+        rateButton9 = findViewById(R.id.rate9);
         copyButton9.setOnClickListener(this);
         rateButton9.setOnClickListener(this);
 
-        shareAllAppsButton10=(Button)findViewById(R.id.activity_main_btn_allapps10);
-        shareWhatsAppButton10=(Button)findViewById(R.id.activity_main_btn_whatsapp10);
+        shareAllAppsButton10=findViewById(R.id.activity_main_btn_allapps10);
+        shareWhatsAppButton10=findViewById(R.id.activity_main_btn_whatsapp10);
         shareAllAppsButton10.setOnClickListener(this);
         shareWhatsAppButton10.setOnClickListener(this);
 
-        smsTextView10=(TextView)findViewById(R.id.sms10);
+        smsTextView10=findViewById(R.id.sms10);
 
         clipboardManager10=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton10 = (Button)findViewById(R.id.copy10);
-        rateButton10 = (Button)findViewById(R.id.rate10);
+        copyButton10 = findViewById(R.id.copy10);
+        rateButton10 = findViewById(R.id.rate10);
         copyButton10.setOnClickListener(this);
         rateButton10.setOnClickListener(this);
 
-        shareAllAppsButton11=(Button)findViewById(R.id.activity_main_btn_allapps11);
-        shareWhatsAppButton11=(Button)findViewById(R.id.activity_main_btn_whatsapp11);
+        shareAllAppsButton11=findViewById(R.id.activity_main_btn_allapps11);
+        shareWhatsAppButton11=findViewById(R.id.activity_main_btn_whatsapp11);
         shareAllAppsButton11.setOnClickListener(this);
         shareWhatsAppButton11.setOnClickListener(this);
 
-        smsTextView11=(TextView)findViewById(R.id.sms11);
+        smsTextView11=findViewById(R.id.sms11);
 
         clipboardManager11=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton11 = (Button)findViewById(R.id.copy11);
-        rateButton11 = (Button)findViewById(R.id.rate11);
+        copyButton11 = findViewById(R.id.copy11);
+        rateButton11 = findViewById(R.id.rate11);
         copyButton11.setOnClickListener(this);
         rateButton11.setOnClickListener(this);
 
-        shareAllAppsButton12=(Button)findViewById(R.id.activity_main_btn_allapps12);
-        shareWhatsAppButton12=(Button)findViewById(R.id.activity_main_btn_whatsapp12);
+        shareAllAppsButton12=findViewById(R.id.activity_main_btn_allapps12);
+        shareWhatsAppButton12=findViewById(R.id.activity_main_btn_whatsapp12);
         shareAllAppsButton12.setOnClickListener(this);
         shareWhatsAppButton12.setOnClickListener(this);
 
-        smsTextView12=(TextView)findViewById(R.id.sms12);
+        smsTextView12=findViewById(R.id.sms12);
 
         clipboardManager12=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton12 = (Button)findViewById(R.id.copy12);
-        rateButton12 = (Button)findViewById(R.id.rate12);
+        copyButton12 = findViewById(R.id.copy12);
+        rateButton12 = findViewById(R.id.rate12);
         copyButton12.setOnClickListener(this);
         rateButton12.setOnClickListener(this);
 
-        shareAllAppsButton13=(Button)findViewById(R.id.activity_main_btn_allapps13);
-        shareWhatsAppButton13=(Button)findViewById(R.id.activity_main_btn_whatsapp13);
+        shareAllAppsButton13=findViewById(R.id.activity_main_btn_allapps13);
+        shareWhatsAppButton13=findViewById(R.id.activity_main_btn_whatsapp13);
         shareAllAppsButton13.setOnClickListener(this);
         shareWhatsAppButton13.setOnClickListener(this);
 
-        smsTextView13=(TextView)findViewById(R.id.sms13);
+        smsTextView13=findViewById(R.id.sms13);
 
         clipboardManager13=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton13 = (Button)findViewById(R.id.copy13);
-        rateButton13 = (Button)findViewById(R.id.rate13);
+        copyButton13 = findViewById(R.id.copy13);
+        rateButton13 = findViewById(R.id.rate13);
         copyButton13.setOnClickListener(this);
         rateButton13.setOnClickListener(this);
 
-        shareAllAppsButton14=(Button)findViewById(R.id.activity_main_btn_allapps14);
-        shareWhatsAppButton14=(Button)findViewById(R.id.activity_main_btn_whatsapp14);
+        shareAllAppsButton14=findViewById(R.id.activity_main_btn_allapps14);
+        shareWhatsAppButton14=findViewById(R.id.activity_main_btn_whatsapp14);
         shareAllAppsButton14.setOnClickListener(this);
         shareWhatsAppButton14.setOnClickListener(this);
 
-        smsTextView14=(TextView)findViewById(R.id.sms14);
+        smsTextView14=findViewById(R.id.sms14);
 
         clipboardManager14=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton14 = (Button)findViewById(R.id.copy14);
-        rateButton14 = (Button)findViewById(R.id.rate14);
+        copyButton14 = findViewById(R.id.copy14);
+        rateButton14 = findViewById(R.id.rate14);
         copyButton14.setOnClickListener(this);
         rateButton14.setOnClickListener(this);
 
         // This is the last row. The count of fifteen is fixed by these hand-written groups, not by
         // a loop or by anything read from the layout.
-        shareAllAppsButton15=(Button)findViewById(R.id.activity_main_btn_allapps15);
-        shareWhatsAppButton15=(Button)findViewById(R.id.activity_main_btn_whatsapp15);
+        shareAllAppsButton15=findViewById(R.id.activity_main_btn_allapps15);
+        shareWhatsAppButton15=findViewById(R.id.activity_main_btn_whatsapp15);
         shareAllAppsButton15.setOnClickListener(this);
         shareWhatsAppButton15.setOnClickListener(this);
 
-        smsTextView15=(TextView)findViewById(R.id.sms15);
+        smsTextView15=findViewById(R.id.sms15);
 
         clipboardManager15=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton15 = (Button)findViewById(R.id.copy15);
-        rateButton15 = (Button)findViewById(R.id.rate15);
+        copyButton15 = findViewById(R.id.copy15);
+        rateButton15 = findViewById(R.id.rate15);
         copyButton15.setOnClickListener(this);
         rateButton15.setOnClickListener(this);
 

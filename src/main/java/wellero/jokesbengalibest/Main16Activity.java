@@ -485,177 +485,177 @@ public class Main16Activity extends AppCompatActivity implements View.OnClickLis
         // look up the joke text, fetch the clipboard service, then look up and register the copy
         // and rate buttons. All the lookups finish within onCreate, before the screen can take a
         // click, so onClick never sees an unset field for a registered button.
-        shareAllButton1=(Button)findViewById(R.id.activity_main_btn_allapps1);
-        shareWhatsappButton1=(Button)findViewById(R.id.activity_main_btn_whatsapp1);
+        shareAllButton1=findViewById(R.id.activity_main_btn_allapps1);
+        shareWhatsappButton1=findViewById(R.id.activity_main_btn_whatsapp1);
         // A button found here but not passed to setOnClickListener would never reach onClick. Each
         // of the four buttons in a row needs its own registration.
         shareAllButton1.setOnClickListener(this);
         shareWhatsappButton1.setOnClickListener(this);
-        jokeText1=(TextView)findViewById(R.id.sms1);
+        jokeText1=findViewById(R.id.sms1);
         // Each row keeps its own clipboard field, all obtained from the same CLIPBOARD_SERVICE
         // call. The copy branch for a row uses only that row's field.
         clipboardManager1=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton1=(Button)findViewById(R.id.copy1);
+        copyButton1=findViewById(R.id.copy1);
         // A missing id in the layout (for example rate1) makes findViewById return null, and the
         // setOnClickListener call two lines down throws during onCreate. Every row id listed in
         // this method has to exist in activity_main16.
-        rateButton1=(Button)findViewById(R.id.rate1);
+        rateButton1=findViewById(R.id.rate1);
         copyButton1.setOnClickListener(this);
         rateButton1.setOnClickListener(this);
 
         // Rows 2 to 15 repeat the row 1 block with their own suffix; only the ids and field names
         // differ.
-        shareAllButton2=(Button)findViewById(R.id.activity_main_btn_allapps2);
-        shareWhatsappButton2=(Button)findViewById(R.id.activity_main_btn_whatsapp2);
+        shareAllButton2=findViewById(R.id.activity_main_btn_allapps2);
+        shareWhatsappButton2=findViewById(R.id.activity_main_btn_whatsapp2);
         shareAllButton2.setOnClickListener(this);
         shareWhatsappButton2.setOnClickListener(this);
-        jokeText2=(TextView)findViewById(R.id.sms2);
+        jokeText2=findViewById(R.id.sms2);
         clipboardManager2=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton2=(Button)findViewById(R.id.copy2);
-        rateButton2=(Button)findViewById(R.id.rate2);
+        copyButton2=findViewById(R.id.copy2);
+        rateButton2=findViewById(R.id.rate2);
         copyButton2.setOnClickListener(this);
         rateButton2.setOnClickListener(this);
 
-        shareAllButton3=(Button)findViewById(R.id.activity_main_btn_allapps3);
-        shareWhatsappButton3=(Button)findViewById(R.id.activity_main_btn_whatsapp3);
+        shareAllButton3=findViewById(R.id.activity_main_btn_allapps3);
+        shareWhatsappButton3=findViewById(R.id.activity_main_btn_whatsapp3);
         shareAllButton3.setOnClickListener(this);
         shareWhatsappButton3.setOnClickListener(this);
-        jokeText3=(TextView)findViewById(R.id.sms3);
+        jokeText3=findViewById(R.id.sms3);
         clipboardManager3=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton3=(Button)findViewById(R.id.copy3);
-        rateButton3=(Button)findViewById(R.id.rate3);
+        copyButton3=findViewById(R.id.copy3);
+        rateButton3=findViewById(R.id.rate3);
         copyButton3.setOnClickListener(this);
         rateButton3.setOnClickListener(this);
 
-        shareAllButton4=(Button)findViewById(R.id.activity_main_btn_allapps4);
-        shareWhatsappButton4=(Button)findViewById(R.id.activity_main_btn_whatsapp4);
+        shareAllButton4=findViewById(R.id.activity_main_btn_allapps4);
+        shareWhatsappButton4=findViewById(R.id.activity_main_btn_whatsapp4);
         shareAllButton4.setOnClickListener(this);
         shareWhatsappButton4.setOnClickListener(this);
-        jokeText4=(TextView)findViewById(R.id.sms4);
+        jokeText4=findViewById(R.id.sms4);
         clipboardManager4=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton4=(Button)findViewById(R.id.copy4);
-        rateButton4=(Button)findViewById(R.id.rate4);
+        copyButton4=findViewById(R.id.copy4);
+        rateButton4=findViewById(R.id.rate4);
         copyButton4.setOnClickListener(this);
         rateButton4.setOnClickListener(this);
 
-        shareAllButton5=(Button)findViewById(R.id.activity_main_btn_allapps5);
-        shareWhatsappButton5=(Button)findViewById(R.id.activity_main_btn_whatsapp5);
+        shareAllButton5=findViewById(R.id.activity_main_btn_allapps5);
+        shareWhatsappButton5=findViewById(R.id.activity_main_btn_whatsapp5);
         shareAllButton5.setOnClickListener(this);
         shareWhatsappButton5.setOnClickListener(this);
-        jokeText5=(TextView)findViewById(R.id.sms5);
+        jokeText5=findViewById(R.id.sms5);
         clipboardManager5=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton5=(Button)findViewById(R.id.copy5);
-        rateButton5=(Button)findViewById(R.id.rate5);
+        copyButton5=findViewById(R.id.copy5);
+        rateButton5=findViewById(R.id.rate5);
         copyButton5.setOnClickListener(this);
         rateButton5.setOnClickListener(this);
 
-        shareAllButton6=(Button)findViewById(R.id.activity_main_btn_allapps6);
-        shareWhatsappButton6=(Button)findViewById(R.id.activity_main_btn_whatsapp6);
+        shareAllButton6=findViewById(R.id.activity_main_btn_allapps6);
+        shareWhatsappButton6=findViewById(R.id.activity_main_btn_whatsapp6);
         shareAllButton6.setOnClickListener(this);
         shareWhatsappButton6.setOnClickListener(this);
-        jokeText6=(TextView)findViewById(R.id.sms6);
+        jokeText6=findViewById(R.id.sms6);
         clipboardManager6=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton6=(Button)findViewById(R.id.copy6);
-        rateButton6=(Button)findViewById(R.id.rate6);
+        copyButton6=findViewById(R.id.copy6);
+        rateButton6=findViewById(R.id.rate6);
         copyButton6.setOnClickListener(this);
         rateButton6.setOnClickListener(this);
 
-        shareAllButton7=(Button)findViewById(R.id.activity_main_btn_allapps7);
-        shareWhatsappButton7=(Button)findViewById(R.id.activity_main_btn_whatsapp7);
+        shareAllButton7=findViewById(R.id.activity_main_btn_allapps7);
+        shareWhatsappButton7=findViewById(R.id.activity_main_btn_whatsapp7);
         shareAllButton7.setOnClickListener(this);
         shareWhatsappButton7.setOnClickListener(this);
-        jokeText7=(TextView)findViewById(R.id.sms7);
+        jokeText7=findViewById(R.id.sms7);
         clipboardManager7=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton7=(Button)findViewById(R.id.copy7);
-        rateButton7=(Button)findViewById(R.id.rate7);
+        copyButton7=findViewById(R.id.copy7);
+        rateButton7=findViewById(R.id.rate7);
         copyButton7.setOnClickListener(this);
         rateButton7.setOnClickListener(this);
 
-        shareAllButton8=(Button)findViewById(R.id.activity_main_btn_allapps8);
-        shareWhatsappButton8=(Button)findViewById(R.id.activity_main_btn_whatsapp8);
+        shareAllButton8=findViewById(R.id.activity_main_btn_allapps8);
+        shareWhatsappButton8=findViewById(R.id.activity_main_btn_whatsapp8);
         shareAllButton8.setOnClickListener(this);
         shareWhatsappButton8.setOnClickListener(this);
-        jokeText8=(TextView)findViewById(R.id.sms8);
+        jokeText8=findViewById(R.id.sms8);
         clipboardManager8=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton8=(Button)findViewById(R.id.copy8);
-        rateButton8=(Button)findViewById(R.id.rate8);
+        copyButton8=findViewById(R.id.copy8);
+        rateButton8=findViewById(R.id.rate8);
         copyButton8.setOnClickListener(this);
         rateButton8.setOnClickListener(this);
 
-        shareAllButton9=(Button)findViewById(R.id.activity_main_btn_allapps9);
-        shareWhatsappButton9=(Button)findViewById(R.id.activity_main_btn_whatsapp9);
+        shareAllButton9=findViewById(R.id.activity_main_btn_allapps9);
+        shareWhatsappButton9=findViewById(R.id.activity_main_btn_whatsapp9);
         shareAllButton9.setOnClickListener(this);
         shareWhatsappButton9.setOnClickListener(this);
-        jokeText9=(TextView)findViewById(R.id.sms9);
+        jokeText9=findViewById(R.id.sms9);
         clipboardManager9=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton9=(Button)findViewById(R.id.copy9);
-        rateButton9=(Button)findViewById(R.id.rate9);
+        copyButton9=findViewById(R.id.copy9);
+        rateButton9=findViewById(R.id.rate9);
         copyButton9.setOnClickListener(this);
         rateButton9.setOnClickListener(this);
 
-        shareAllButton10=(Button)findViewById(R.id.activity_main_btn_allapps10);
-        shareWhatsappButton10=(Button)findViewById(R.id.activity_main_btn_whatsapp10);
+        shareAllButton10=findViewById(R.id.activity_main_btn_allapps10);
+        shareWhatsappButton10=findViewById(R.id.activity_main_btn_whatsapp10);
         shareAllButton10.setOnClickListener(this);
         shareWhatsappButton10.setOnClickListener(this);
-        jokeText10=(TextView)findViewById(R.id.sms10);
+        jokeText10=findViewById(R.id.sms10);
         clipboardManager10=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton10=(Button)findViewById(R.id.copy10);
-        rateButton10=(Button)findViewById(R.id.rate10);
+        copyButton10=findViewById(R.id.copy10);
+        rateButton10=findViewById(R.id.rate10);
         copyButton10.setOnClickListener(this);
         rateButton10.setOnClickListener(this);
 
-        shareAllButton11=(Button)findViewById(R.id.activity_main_btn_allapps11);
-        shareWhatsappButton11=(Button)findViewById(R.id.activity_main_btn_whatsapp11);
+        shareAllButton11=findViewById(R.id.activity_main_btn_allapps11);
+        shareWhatsappButton11=findViewById(R.id.activity_main_btn_whatsapp11);
         shareAllButton11.setOnClickListener(this);
         shareWhatsappButton11.setOnClickListener(this);
-        jokeText11=(TextView)findViewById(R.id.sms11);
+        jokeText11=findViewById(R.id.sms11);
         clipboardManager11=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton11=(Button)findViewById(R.id.copy11);
-        rateButton11=(Button)findViewById(R.id.rate11);
+        copyButton11=findViewById(R.id.copy11);
+        rateButton11=findViewById(R.id.rate11);
         copyButton11.setOnClickListener(this);
         rateButton11.setOnClickListener(this);
 
-        shareAllButton12=(Button)findViewById(R.id.activity_main_btn_allapps12);
-        shareWhatsappButton12=(Button)findViewById(R.id.activity_main_btn_whatsapp12);
+        shareAllButton12=findViewById(R.id.activity_main_btn_allapps12);
+        shareWhatsappButton12=findViewById(R.id.activity_main_btn_whatsapp12);
         shareAllButton12.setOnClickListener(this);
         shareWhatsappButton12.setOnClickListener(this);
-        jokeText12=(TextView)findViewById(R.id.sms12);
+        jokeText12=findViewById(R.id.sms12);
         clipboardManager12=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton12=(Button)findViewById(R.id.copy12);
-        rateButton12=(Button)findViewById(R.id.rate12);
+        copyButton12=findViewById(R.id.copy12);
+        rateButton12=findViewById(R.id.rate12);
         copyButton12.setOnClickListener(this);
         rateButton12.setOnClickListener(this);
 
-        shareAllButton13=(Button)findViewById(R.id.activity_main_btn_allapps13);
-        shareWhatsappButton13=(Button)findViewById(R.id.activity_main_btn_whatsapp13);
+        shareAllButton13=findViewById(R.id.activity_main_btn_allapps13);
+        shareWhatsappButton13=findViewById(R.id.activity_main_btn_whatsapp13);
         shareAllButton13.setOnClickListener(this);
         shareWhatsappButton13.setOnClickListener(this);
-        jokeText13=(TextView)findViewById(R.id.sms13);
+        jokeText13=findViewById(R.id.sms13);
         clipboardManager13=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton13=(Button)findViewById(R.id.copy13);
-        rateButton13=(Button)findViewById(R.id.rate13);
+        copyButton13=findViewById(R.id.copy13);
+        rateButton13=findViewById(R.id.rate13);
         copyButton13.setOnClickListener(this);
         rateButton13.setOnClickListener(this);
 
-        shareAllButton14=(Button)findViewById(R.id.activity_main_btn_allapps14);
-        shareWhatsappButton14=(Button)findViewById(R.id.activity_main_btn_whatsapp14);
+        shareAllButton14=findViewById(R.id.activity_main_btn_allapps14);
+        shareWhatsappButton14=findViewById(R.id.activity_main_btn_whatsapp14);
         shareAllButton14.setOnClickListener(this);
         shareWhatsappButton14.setOnClickListener(this);
-        jokeText14=(TextView)findViewById(R.id.sms14);
+        jokeText14=findViewById(R.id.sms14);
         clipboardManager14=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton14=(Button)findViewById(R.id.copy14);
-        rateButton14=(Button)findViewById(R.id.rate14);
+        copyButton14=findViewById(R.id.copy14);
+        rateButton14=findViewById(R.id.rate14);
         copyButton14.setOnClickListener(this);
         rateButton14.setOnClickListener(this);
 
-        shareAllButton15=(Button)findViewById(R.id.activity_main_btn_allapps15);
-        shareWhatsappButton15=(Button)findViewById(R.id.activity_main_btn_whatsapp15);
+        shareAllButton15=findViewById(R.id.activity_main_btn_allapps15);
+        shareWhatsappButton15=findViewById(R.id.activity_main_btn_whatsapp15);
         shareAllButton15.setOnClickListener(this);
         shareWhatsappButton15.setOnClickListener(this);
-        jokeText15=(TextView)findViewById(R.id.sms15);
+        jokeText15=findViewById(R.id.sms15);
         clipboardManager15=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton15=(Button)findViewById(R.id.copy15);
-        rateButton15=(Button)findViewById(R.id.rate15);
+        copyButton15=findViewById(R.id.copy15);
+        rateButton15=findViewById(R.id.rate15);
         copyButton15.setOnClickListener(this);
         rateButton15.setOnClickListener(this);
     }

@@ -746,9 +746,9 @@ public class Main20Activity extends AppCompatActivity implements View.OnClickLis
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // The cast assumes activity_main20 contains a view with id adView. If the layout has none,
+        // This lookup assumes activity_main20 contains a view with id adView. If the layout has none,
         // loadAd throws a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested straight away, without waiting for the initialization callback above
         // to fire.
@@ -759,20 +759,20 @@ public class Main20Activity extends AppCompatActivity implements View.OnClickLis
         // Each group looks up its buttons by the ids activity_main_btn_allappsN,
         // activity_main_btn_whatsappN, copyN and rateN. Every id has to exist in activity_main20,
         // or the setOnClickListener call that follows throws.
-        shareAllAppsButton1 = (Button) findViewById(R.id.activity_main_btn_allapps1);
-        shareWhatsAppButton1 = (Button) findViewById(R.id.activity_main_btn_whatsapp1);
+        shareAllAppsButton1 = findViewById(R.id.activity_main_btn_allapps1);
+        shareWhatsAppButton1 = findViewById(R.id.activity_main_btn_whatsapp1);
         // Only the four buttons of each group get this activity as their listener. The joke
         // TextView is not clickable through onClick.
         shareAllAppsButton1.setOnClickListener(this);
         shareWhatsAppButton1.setOnClickListener(this);
         // Must be the same TextView that the group's share and copy blocks read in onClick, or a
         // button will act on another joke.
-        jokeText1 = (TextView) findViewById(R.id.sms1);
+        jokeText1 = findViewById(R.id.sms1);
         // Every group calls getSystemService on this activity in the same way. The fifteen
         // clipboard fields differ only in which copy block uses them.
         clipboardManager1 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton1 = (Button) findViewById(R.id.copy1);
-        rateButton1 = (Button) findViewById(R.id.rate1);
+        copyButton1 = findViewById(R.id.copy1);
+        rateButton1 = findViewById(R.id.rate1);
         // Without these registrations the copy and rate blocks in onClick are never reached for
         // this group.
         copyButton1.setOnClickListener(this);
@@ -780,157 +780,157 @@ public class Main20Activity extends AppCompatActivity implements View.OnClickLis
 
         // Groups 2 to 15 repeat the same wiring with their own ids. A group left out here would
         // have null fields, and onClick would then ignore its buttons.
-        shareAllAppsButton2 = (Button) findViewById(R.id.activity_main_btn_allapps2);
-        shareWhatsAppButton2 = (Button) findViewById(R.id.activity_main_btn_whatsapp2);
+        shareAllAppsButton2 = findViewById(R.id.activity_main_btn_allapps2);
+        shareWhatsAppButton2 = findViewById(R.id.activity_main_btn_whatsapp2);
         shareAllAppsButton2.setOnClickListener(this);
         shareWhatsAppButton2.setOnClickListener(this);
-        jokeText2 = (TextView) findViewById(R.id.sms2);
+        jokeText2 = findViewById(R.id.sms2);
         clipboardManager2 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton2 = (Button) findViewById(R.id.copy2);
-        rateButton2 = (Button) findViewById(R.id.rate2);
+        copyButton2 = findViewById(R.id.copy2);
+        rateButton2 = findViewById(R.id.rate2);
         copyButton2.setOnClickListener(this);
         rateButton2.setOnClickListener(this);
 
-        shareAllAppsButton3 = (Button) findViewById(R.id.activity_main_btn_allapps3);
-        shareWhatsAppButton3 = (Button) findViewById(R.id.activity_main_btn_whatsapp3);
+        shareAllAppsButton3 = findViewById(R.id.activity_main_btn_allapps3);
+        shareWhatsAppButton3 = findViewById(R.id.activity_main_btn_whatsapp3);
         shareAllAppsButton3.setOnClickListener(this);
         shareWhatsAppButton3.setOnClickListener(this);
-        jokeText3 = (TextView) findViewById(R.id.sms3);
+        jokeText3 = findViewById(R.id.sms3);
         clipboardManager3 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton3 = (Button) findViewById(R.id.copy3);
-        rateButton3 = (Button) findViewById(R.id.rate3);
+        copyButton3 = findViewById(R.id.copy3);
+        rateButton3 = findViewById(R.id.rate3);
         copyButton3.setOnClickListener(this);
         rateButton3.setOnClickListener(this);
 
-        shareAllAppsButton4 = (Button) findViewById(R.id.activity_main_btn_allapps4);
-        shareWhatsAppButton4 = (Button) findViewById(R.id.activity_main_btn_whatsapp4);
+        shareAllAppsButton4 = findViewById(R.id.activity_main_btn_allapps4);
+        shareWhatsAppButton4 = findViewById(R.id.activity_main_btn_whatsapp4);
         shareAllAppsButton4.setOnClickListener(this);
         shareWhatsAppButton4.setOnClickListener(this);
-        jokeText4 = (TextView) findViewById(R.id.sms4);
+        jokeText4 = findViewById(R.id.sms4);
         clipboardManager4 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton4 = (Button) findViewById(R.id.copy4);
-        rateButton4 = (Button) findViewById(R.id.rate4);
+        copyButton4 = findViewById(R.id.copy4);
+        rateButton4 = findViewById(R.id.rate4);
         copyButton4.setOnClickListener(this);
         rateButton4.setOnClickListener(this);
 
-        shareAllAppsButton5 = (Button) findViewById(R.id.activity_main_btn_allapps5);
-        shareWhatsAppButton5 = (Button) findViewById(R.id.activity_main_btn_whatsapp5);
+        shareAllAppsButton5 = findViewById(R.id.activity_main_btn_allapps5);
+        shareWhatsAppButton5 = findViewById(R.id.activity_main_btn_whatsapp5);
         shareAllAppsButton5.setOnClickListener(this);
         shareWhatsAppButton5.setOnClickListener(this);
-        jokeText5 = (TextView) findViewById(R.id.sms5);
+        jokeText5 = findViewById(R.id.sms5);
         clipboardManager5 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton5 = (Button) findViewById(R.id.copy5);
-        rateButton5 = (Button) findViewById(R.id.rate5);
+        copyButton5 = findViewById(R.id.copy5);
+        rateButton5 = findViewById(R.id.rate5);
         copyButton5.setOnClickListener(this);
         rateButton5.setOnClickListener(this);
 
-        shareAllAppsButton6 = (Button) findViewById(R.id.activity_main_btn_allapps6);
-        shareWhatsAppButton6 = (Button) findViewById(R.id.activity_main_btn_whatsapp6);
+        shareAllAppsButton6 = findViewById(R.id.activity_main_btn_allapps6);
+        shareWhatsAppButton6 = findViewById(R.id.activity_main_btn_whatsapp6);
         shareAllAppsButton6.setOnClickListener(this);
         shareWhatsAppButton6.setOnClickListener(this);
-        jokeText6 = (TextView) findViewById(R.id.sms6);
+        jokeText6 = findViewById(R.id.sms6);
         clipboardManager6 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton6 = (Button) findViewById(R.id.copy6);
-        rateButton6 = (Button) findViewById(R.id.rate6);
+        copyButton6 = findViewById(R.id.copy6);
+        rateButton6 = findViewById(R.id.rate6);
         copyButton6.setOnClickListener(this);
         rateButton6.setOnClickListener(this);
 
-        shareAllAppsButton7 = (Button) findViewById(R.id.activity_main_btn_allapps7);
-        shareWhatsAppButton7 = (Button) findViewById(R.id.activity_main_btn_whatsapp7);
+        shareAllAppsButton7 = findViewById(R.id.activity_main_btn_allapps7);
+        shareWhatsAppButton7 = findViewById(R.id.activity_main_btn_whatsapp7);
         shareAllAppsButton7.setOnClickListener(this);
         shareWhatsAppButton7.setOnClickListener(this);
-        jokeText7 = (TextView) findViewById(R.id.sms7);
+        jokeText7 = findViewById(R.id.sms7);
         clipboardManager7 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton7 = (Button) findViewById(R.id.copy7);
-        rateButton7 = (Button) findViewById(R.id.rate7);
+        copyButton7 = findViewById(R.id.copy7);
+        rateButton7 = findViewById(R.id.rate7);
         copyButton7.setOnClickListener(this);
         rateButton7.setOnClickListener(this);
 
-        shareAllAppsButton8 = (Button) findViewById(R.id.activity_main_btn_allapps8);
-        shareWhatsAppButton8 = (Button) findViewById(R.id.activity_main_btn_whatsapp8);
+        shareAllAppsButton8 = findViewById(R.id.activity_main_btn_allapps8);
+        shareWhatsAppButton8 = findViewById(R.id.activity_main_btn_whatsapp8);
         shareAllAppsButton8.setOnClickListener(this);
         shareWhatsAppButton8.setOnClickListener(this);
-        jokeText8 = (TextView) findViewById(R.id.sms8);
+        jokeText8 = findViewById(R.id.sms8);
         clipboardManager8 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton8 = (Button) findViewById(R.id.copy8);
-        rateButton8 = (Button) findViewById(R.id.rate8);
+        copyButton8 = findViewById(R.id.copy8);
+        rateButton8 = findViewById(R.id.rate8);
         copyButton8.setOnClickListener(this);
         rateButton8.setOnClickListener(this);
 
-        shareAllAppsButton9 = (Button) findViewById(R.id.activity_main_btn_allapps9);
-        shareWhatsAppButton9 = (Button) findViewById(R.id.activity_main_btn_whatsapp9);
+        shareAllAppsButton9 = findViewById(R.id.activity_main_btn_allapps9);
+        shareWhatsAppButton9 = findViewById(R.id.activity_main_btn_whatsapp9);
         shareAllAppsButton9.setOnClickListener(this);
         shareWhatsAppButton9.setOnClickListener(this);
-        jokeText9 = (TextView) findViewById(R.id.sms9);
+        jokeText9 = findViewById(R.id.sms9);
         clipboardManager9 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton9 = (Button) findViewById(R.id.copy9);
-        rateButton9 = (Button) findViewById(R.id.rate9);
+        copyButton9 = findViewById(R.id.copy9);
+        rateButton9 = findViewById(R.id.rate9);
         copyButton9.setOnClickListener(this);
         rateButton9.setOnClickListener(this);
 
-        shareAllAppsButton10 = (Button) findViewById(R.id.activity_main_btn_allapps10);
-        shareWhatsAppButton10 = (Button) findViewById(R.id.activity_main_btn_whatsapp10);
+        shareAllAppsButton10 = findViewById(R.id.activity_main_btn_allapps10);
+        shareWhatsAppButton10 = findViewById(R.id.activity_main_btn_whatsapp10);
         shareAllAppsButton10.setOnClickListener(this);
         shareWhatsAppButton10.setOnClickListener(this);
-        jokeText10 = (TextView) findViewById(R.id.sms10);
+        jokeText10 = findViewById(R.id.sms10);
         clipboardManager10 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton10 = (Button) findViewById(R.id.copy10);
-        rateButton10 = (Button) findViewById(R.id.rate10);
+        copyButton10 = findViewById(R.id.copy10);
+        rateButton10 = findViewById(R.id.rate10);
         copyButton10.setOnClickListener(this);
         rateButton10.setOnClickListener(this);
 
-        shareAllAppsButton11 = (Button) findViewById(R.id.activity_main_btn_allapps11);
-        shareWhatsAppButton11 = (Button) findViewById(R.id.activity_main_btn_whatsapp11);
+        shareAllAppsButton11 = findViewById(R.id.activity_main_btn_allapps11);
+        shareWhatsAppButton11 = findViewById(R.id.activity_main_btn_whatsapp11);
         shareAllAppsButton11.setOnClickListener(this);
         shareWhatsAppButton11.setOnClickListener(this);
-        jokeText11 = (TextView) findViewById(R.id.sms11);
+        jokeText11 = findViewById(R.id.sms11);
         clipboardManager11 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton11 = (Button) findViewById(R.id.copy11);
-        rateButton11 = (Button) findViewById(R.id.rate11);
+        copyButton11 = findViewById(R.id.copy11);
+        rateButton11 = findViewById(R.id.rate11);
         copyButton11.setOnClickListener(this);
         rateButton11.setOnClickListener(this);
 
-        shareAllAppsButton12 = (Button) findViewById(R.id.activity_main_btn_allapps12);
-        shareWhatsAppButton12 = (Button) findViewById(R.id.activity_main_btn_whatsapp12);
+        shareAllAppsButton12 = findViewById(R.id.activity_main_btn_allapps12);
+        shareWhatsAppButton12 = findViewById(R.id.activity_main_btn_whatsapp12);
         shareAllAppsButton12.setOnClickListener(this);
         shareWhatsAppButton12.setOnClickListener(this);
-        jokeText12 = (TextView) findViewById(R.id.sms12);
+        jokeText12 = findViewById(R.id.sms12);
         clipboardManager12 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton12 = (Button) findViewById(R.id.copy12);
-        rateButton12 = (Button) findViewById(R.id.rate12);
+        copyButton12 = findViewById(R.id.copy12);
+        rateButton12 = findViewById(R.id.rate12);
         copyButton12.setOnClickListener(this);
         rateButton12.setOnClickListener(this);
 
-        shareAllAppsButton13 = (Button) findViewById(R.id.activity_main_btn_allapps13);
-        shareWhatsAppButton13 = (Button) findViewById(R.id.activity_main_btn_whatsapp13);
+        shareAllAppsButton13 = findViewById(R.id.activity_main_btn_allapps13);
+        shareWhatsAppButton13 = findViewById(R.id.activity_main_btn_whatsapp13);
         shareAllAppsButton13.setOnClickListener(this);
         shareWhatsAppButton13.setOnClickListener(this);
-        jokeText13 = (TextView) findViewById(R.id.sms13);
+        jokeText13 = findViewById(R.id.sms13);
         clipboardManager13 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton13 = (Button) findViewById(R.id.copy13);
-        rateButton13 = (Button) findViewById(R.id.rate13);
+        copyButton13 = findViewById(R.id.copy13);
+        rateButton13 = findViewById(R.id.rate13);
         copyButton13.setOnClickListener(this);
         rateButton13.setOnClickListener(this);
 
-        shareAllAppsButton14 = (Button) findViewById(R.id.activity_main_btn_allapps14);
-        shareWhatsAppButton14 = (Button) findViewById(R.id.activity_main_btn_whatsapp14);
+        shareAllAppsButton14 = findViewById(R.id.activity_main_btn_allapps14);
+        shareWhatsAppButton14 = findViewById(R.id.activity_main_btn_whatsapp14);
         shareAllAppsButton14.setOnClickListener(this);
         shareWhatsAppButton14.setOnClickListener(this);
-        jokeText14 = (TextView) findViewById(R.id.sms14);
+        jokeText14 = findViewById(R.id.sms14);
         clipboardManager14 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton14 = (Button) findViewById(R.id.copy14);
-        rateButton14 = (Button) findViewById(R.id.rate14);
+        copyButton14 = findViewById(R.id.copy14);
+        rateButton14 = findViewById(R.id.rate14);
         copyButton14.setOnClickListener(this);
         rateButton14.setOnClickListener(this);
 
-        shareAllAppsButton15 = (Button) findViewById(R.id.activity_main_btn_allapps15);
-        shareWhatsAppButton15 = (Button) findViewById(R.id.activity_main_btn_whatsapp15);
+        shareAllAppsButton15 = findViewById(R.id.activity_main_btn_allapps15);
+        shareWhatsAppButton15 = findViewById(R.id.activity_main_btn_whatsapp15);
         shareAllAppsButton15.setOnClickListener(this);
         shareWhatsAppButton15.setOnClickListener(this);
-        jokeText15 = (TextView) findViewById(R.id.sms15);
+        jokeText15 = findViewById(R.id.sms15);
         clipboardManager15 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton15 = (Button) findViewById(R.id.copy15);
-        rateButton15 = (Button) findViewById(R.id.rate15);
+        copyButton15 = findViewById(R.id.copy15);
+        rateButton15 = findViewById(R.id.rate15);
         copyButton15.setOnClickListener(this);
         rateButton15.setOnClickListener(this);
 

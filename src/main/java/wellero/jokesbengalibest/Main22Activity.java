@@ -563,11 +563,11 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
         this.activityContext = this;
 
         // creating the share buttons
-        shareAllAppsButton1 = (Button)findViewById(R.id.activity_main_btn_allapps1);
+        shareAllAppsButton1 = findViewById(R.id.activity_main_btn_allapps1);
         // These ids, like every id looked up below, have to exist in activity_main22. A missing
         // one leaves the field null, and the next setOnClickListener call throws a
         // NullPointerException, aborting onCreate.
-        shareWhatsAppButton1 = (Button)findViewById(R.id.activity_main_btn_whatsapp1);
+        shareWhatsAppButton1 = findViewById(R.id.activity_main_btn_whatsapp1);
 
         // Registering this activity as the listener is what routes the click into onClick. A
         // button that is found but not registered does nothing when pressed.
@@ -575,14 +575,14 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
         shareWhatsAppButton1.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText1 = (TextView)findViewById(R.id.sms1);
+        smsText1 = findViewById(R.id.sms1);
         copyClipboardManager1 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton1 = (Button)findViewById(R.id.copy1);
+        copyTextButton1 = findViewById(R.id.copy1);
         // The slot 1 rate button has a branch of its own in onClick, while rate buttons 2 to 15
         // share one combined branch.
-        rateAppButton1 = (Button)findViewById(R.id.rate1);
+        rateAppButton1 = findViewById(R.id.rate1);
 
         copyTextButton1.setOnClickListener(this);
         rateAppButton1.setOnClickListener(this);
@@ -591,19 +591,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton2 = (Button)findViewById(R.id.activity_main_btn_allapps2);
-        shareWhatsAppButton2 = (Button)findViewById(R.id.activity_main_btn_whatsapp2);
+        shareAllAppsButton2 = findViewById(R.id.activity_main_btn_allapps2);
+        shareWhatsAppButton2 = findViewById(R.id.activity_main_btn_whatsapp2);
 
         shareAllAppsButton2.setOnClickListener(this);
         shareWhatsAppButton2.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText2 = (TextView)findViewById(R.id.sms2);
+        smsText2 = findViewById(R.id.sms2);
         copyClipboardManager2 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton2 = (Button)findViewById(R.id.copy2);
-        rateAppButton2 = (Button)findViewById(R.id.rate2);
+        copyTextButton2 = findViewById(R.id.copy2);
+        rateAppButton2 = findViewById(R.id.rate2);
 
         copyTextButton2.setOnClickListener(this);
         rateAppButton2.setOnClickListener(this);
@@ -612,19 +612,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton3 = (Button)findViewById(R.id.activity_main_btn_allapps3);
-        shareWhatsAppButton3 = (Button)findViewById(R.id.activity_main_btn_whatsapp3);
+        shareAllAppsButton3 = findViewById(R.id.activity_main_btn_allapps3);
+        shareWhatsAppButton3 = findViewById(R.id.activity_main_btn_whatsapp3);
 
         shareAllAppsButton3.setOnClickListener(this);
         shareWhatsAppButton3.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText3 = (TextView)findViewById(R.id.sms3);
+        smsText3 = findViewById(R.id.sms3);
         copyClipboardManager3 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton3 = (Button)findViewById(R.id.copy3);
-        rateAppButton3 = (Button)findViewById(R.id.rate3);
+        copyTextButton3 = findViewById(R.id.copy3);
+        rateAppButton3 = findViewById(R.id.rate3);
 
         copyTextButton3.setOnClickListener(this);
         rateAppButton3.setOnClickListener(this);
@@ -633,19 +633,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton4 = (Button)findViewById(R.id.activity_main_btn_allapps4);
-        shareWhatsAppButton4 = (Button)findViewById(R.id.activity_main_btn_whatsapp4);
+        shareAllAppsButton4 = findViewById(R.id.activity_main_btn_allapps4);
+        shareWhatsAppButton4 = findViewById(R.id.activity_main_btn_whatsapp4);
 
         shareAllAppsButton4.setOnClickListener(this);
         shareWhatsAppButton4.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText4 = (TextView)findViewById(R.id.sms4);
+        smsText4 = findViewById(R.id.sms4);
         copyClipboardManager4 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton4 = (Button)findViewById(R.id.copy4);
-        rateAppButton4 = (Button)findViewById(R.id.rate4);
+        copyTextButton4 = findViewById(R.id.copy4);
+        rateAppButton4 = findViewById(R.id.rate4);
 
         copyTextButton4.setOnClickListener(this);
         rateAppButton4.setOnClickListener(this);
@@ -654,19 +654,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton5 = (Button)findViewById(R.id.activity_main_btn_allapps5);
-        shareWhatsAppButton5 = (Button)findViewById(R.id.activity_main_btn_whatsapp5);
+        shareAllAppsButton5 = findViewById(R.id.activity_main_btn_allapps5);
+        shareWhatsAppButton5 = findViewById(R.id.activity_main_btn_whatsapp5);
 
         shareAllAppsButton5.setOnClickListener(this);
         shareWhatsAppButton5.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText5 = (TextView)findViewById(R.id.sms5);
+        smsText5 = findViewById(R.id.sms5);
         copyClipboardManager5 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton5 = (Button)findViewById(R.id.copy5);
-        rateAppButton5 = (Button)findViewById(R.id.rate5);
+        copyTextButton5 = findViewById(R.id.copy5);
+        rateAppButton5 = findViewById(R.id.rate5);
 
         copyTextButton5.setOnClickListener(this);
         rateAppButton5.setOnClickListener(this);
@@ -675,19 +675,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton6 = (Button)findViewById(R.id.activity_main_btn_allapps6);
-        shareWhatsAppButton6 = (Button)findViewById(R.id.activity_main_btn_whatsapp6);
+        shareAllAppsButton6 = findViewById(R.id.activity_main_btn_allapps6);
+        shareWhatsAppButton6 = findViewById(R.id.activity_main_btn_whatsapp6);
 
         shareAllAppsButton6.setOnClickListener(this);
         shareWhatsAppButton6.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText6 = (TextView)findViewById(R.id.sms6);
+        smsText6 = findViewById(R.id.sms6);
         copyClipboardManager6 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton6 = (Button)findViewById(R.id.copy6);
-        rateAppButton6 = (Button)findViewById(R.id.rate6);
+        copyTextButton6 = findViewById(R.id.copy6);
+        rateAppButton6 = findViewById(R.id.rate6);
 
         copyTextButton6.setOnClickListener(this);
         rateAppButton6.setOnClickListener(this);
@@ -696,19 +696,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton7 = (Button)findViewById(R.id.activity_main_btn_allapps7);
-        shareWhatsAppButton7 = (Button)findViewById(R.id.activity_main_btn_whatsapp7);
+        shareAllAppsButton7 = findViewById(R.id.activity_main_btn_allapps7);
+        shareWhatsAppButton7 = findViewById(R.id.activity_main_btn_whatsapp7);
 
         shareAllAppsButton7.setOnClickListener(this);
         shareWhatsAppButton7.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText7 = (TextView)findViewById(R.id.sms7);
+        smsText7 = findViewById(R.id.sms7);
         copyClipboardManager7 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton7 = (Button)findViewById(R.id.copy7);
-        rateAppButton7 = (Button)findViewById(R.id.rate7);
+        copyTextButton7 = findViewById(R.id.copy7);
+        rateAppButton7 = findViewById(R.id.rate7);
 
         copyTextButton7.setOnClickListener(this);
         rateAppButton7.setOnClickListener(this);
@@ -716,19 +716,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton8 = (Button)findViewById(R.id.activity_main_btn_allapps8);
-        shareWhatsAppButton8 = (Button)findViewById(R.id.activity_main_btn_whatsapp8);
+        shareAllAppsButton8 = findViewById(R.id.activity_main_btn_allapps8);
+        shareWhatsAppButton8 = findViewById(R.id.activity_main_btn_whatsapp8);
 
         shareAllAppsButton8.setOnClickListener(this);
         shareWhatsAppButton8.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText8 = (TextView)findViewById(R.id.sms8);
+        smsText8 = findViewById(R.id.sms8);
         copyClipboardManager8 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton8 = (Button)findViewById(R.id.copy8);
-        rateAppButton8 = (Button)findViewById(R.id.rate8);
+        copyTextButton8 = findViewById(R.id.copy8);
+        rateAppButton8 = findViewById(R.id.rate8);
 
         copyTextButton8.setOnClickListener(this);
         rateAppButton8.setOnClickListener(this);
@@ -737,19 +737,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton9 = (Button)findViewById(R.id.activity_main_btn_allapps9);
-        shareWhatsAppButton9 = (Button)findViewById(R.id.activity_main_btn_whatsapp9);
+        shareAllAppsButton9 = findViewById(R.id.activity_main_btn_allapps9);
+        shareWhatsAppButton9 = findViewById(R.id.activity_main_btn_whatsapp9);
 
         shareAllAppsButton9.setOnClickListener(this);
         shareWhatsAppButton9.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText9 = (TextView)findViewById(R.id.sms9);
+        smsText9 = findViewById(R.id.sms9);
         copyClipboardManager9 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton9 = (Button)findViewById(R.id.copy9);
-        rateAppButton9 = (Button)findViewById(R.id.rate9);
+        copyTextButton9 = findViewById(R.id.copy9);
+        rateAppButton9 = findViewById(R.id.rate9);
 
         copyTextButton9.setOnClickListener(this);
         rateAppButton9.setOnClickListener(this);
@@ -758,38 +758,38 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton10 = (Button)findViewById(R.id.activity_main_btn_allapps10);
-        shareWhatsAppButton10 = (Button)findViewById(R.id.activity_main_btn_whatsapp10);
+        shareAllAppsButton10 = findViewById(R.id.activity_main_btn_allapps10);
+        shareWhatsAppButton10 = findViewById(R.id.activity_main_btn_whatsapp10);
 
         shareAllAppsButton10.setOnClickListener(this);
         shareWhatsAppButton10.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText10 = (TextView)findViewById(R.id.sms10);
+        smsText10 = findViewById(R.id.sms10);
         copyClipboardManager10 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton10 = (Button)findViewById(R.id.copy10);
-        rateAppButton10 = (Button)findViewById(R.id.rate10);
+        copyTextButton10 = findViewById(R.id.copy10);
+        rateAppButton10 = findViewById(R.id.rate10);
 
         copyTextButton10.setOnClickListener(this);
         rateAppButton10.setOnClickListener(this);
 
 
         // creating the share buttons
-        shareAllAppsButton11 = (Button)findViewById(R.id.activity_main_btn_allapps11);
-        shareWhatsAppButton11 = (Button)findViewById(R.id.activity_main_btn_whatsapp11);
+        shareAllAppsButton11 = findViewById(R.id.activity_main_btn_allapps11);
+        shareWhatsAppButton11 = findViewById(R.id.activity_main_btn_whatsapp11);
 
         shareAllAppsButton11.setOnClickListener(this);
         shareWhatsAppButton11.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText11 = (TextView)findViewById(R.id.sms11);
+        smsText11 = findViewById(R.id.sms11);
         copyClipboardManager11 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton11 = (Button)findViewById(R.id.copy11);
-        rateAppButton11 = (Button)findViewById(R.id.rate11);
+        copyTextButton11 = findViewById(R.id.copy11);
+        rateAppButton11 = findViewById(R.id.rate11);
 
         copyTextButton11.setOnClickListener(this);
         rateAppButton11.setOnClickListener(this);
@@ -797,19 +797,19 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton12 = (Button)findViewById(R.id.activity_main_btn_allapps12);
-        shareWhatsAppButton12 = (Button)findViewById(R.id.activity_main_btn_whatsapp12);
+        shareAllAppsButton12 = findViewById(R.id.activity_main_btn_allapps12);
+        shareWhatsAppButton12 = findViewById(R.id.activity_main_btn_whatsapp12);
 
         shareAllAppsButton12.setOnClickListener(this);
         shareWhatsAppButton12.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText12 = (TextView)findViewById(R.id.sms12);
+        smsText12 = findViewById(R.id.sms12);
         copyClipboardManager12 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton12 = (Button)findViewById(R.id.copy12);
-        rateAppButton12 = (Button)findViewById(R.id.rate12);
+        copyTextButton12 = findViewById(R.id.copy12);
+        rateAppButton12 = findViewById(R.id.rate12);
 
         copyTextButton12.setOnClickListener(this);
         rateAppButton12.setOnClickListener(this);
@@ -818,57 +818,57 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
 
 
         // creating the share buttons
-        shareAllAppsButton13 = (Button)findViewById(R.id.activity_main_btn_allapps13);
-        shareWhatsAppButton13 = (Button)findViewById(R.id.activity_main_btn_whatsapp13);
+        shareAllAppsButton13 = findViewById(R.id.activity_main_btn_allapps13);
+        shareWhatsAppButton13 = findViewById(R.id.activity_main_btn_whatsapp13);
 
         shareAllAppsButton13.setOnClickListener(this);
         shareWhatsAppButton13.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText13 = (TextView)findViewById(R.id.sms13);
+        smsText13 = findViewById(R.id.sms13);
         copyClipboardManager13 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton13 = (Button)findViewById(R.id.copy13);
-        rateAppButton13 = (Button)findViewById(R.id.rate13);
+        copyTextButton13 = findViewById(R.id.copy13);
+        rateAppButton13 = findViewById(R.id.rate13);
 
         copyTextButton13.setOnClickListener(this);
         rateAppButton13.setOnClickListener(this);
 
 
         // creating the share buttons
-        shareAllAppsButton14 = (Button)findViewById(R.id.activity_main_btn_allapps14);
-        shareWhatsAppButton14 = (Button)findViewById(R.id.activity_main_btn_whatsapp14);
+        shareAllAppsButton14 = findViewById(R.id.activity_main_btn_allapps14);
+        shareWhatsAppButton14 = findViewById(R.id.activity_main_btn_whatsapp14);
 
         shareAllAppsButton14.setOnClickListener(this);
         shareWhatsAppButton14.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText14 = (TextView)findViewById(R.id.sms14);
+        smsText14 = findViewById(R.id.sms14);
         copyClipboardManager14 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton14 = (Button)findViewById(R.id.copy14);
-        rateAppButton14 = (Button)findViewById(R.id.rate14);
+        copyTextButton14 = findViewById(R.id.copy14);
+        rateAppButton14 = findViewById(R.id.rate14);
 
         copyTextButton14.setOnClickListener(this);
         rateAppButton14.setOnClickListener(this);
 
 
         // creating the share buttons
-        shareAllAppsButton15 = (Button)findViewById(R.id.activity_main_btn_allapps15);
-        shareWhatsAppButton15 = (Button)findViewById(R.id.activity_main_btn_whatsapp15);
+        shareAllAppsButton15 = findViewById(R.id.activity_main_btn_allapps15);
+        shareWhatsAppButton15 = findViewById(R.id.activity_main_btn_whatsapp15);
 
         shareAllAppsButton15.setOnClickListener(this);
         shareWhatsAppButton15.setOnClickListener(this);
 
         // the text and a clipboard manager object for copying to the clipboard
-        smsText15 = (TextView)findViewById(R.id.sms15);
+        smsText15 = findViewById(R.id.sms15);
         copyClipboardManager15 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // creating the copy and rate buttons
-        copyTextButton15 = (Button)findViewById(R.id.copy15);
-        rateAppButton15 = (Button)findViewById(R.id.rate15);
+        copyTextButton15 = findViewById(R.id.copy15);
+        rateAppButton15 = findViewById(R.id.rate15);
 
         copyTextButton15.setOnClickListener(this);
         rateAppButton15.setOnClickListener(this);

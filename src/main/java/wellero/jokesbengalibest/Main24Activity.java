@@ -628,9 +628,9 @@ public class Main24Activity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        // The layout must contain a view with this id that is an AdView, or the cast or the loadAd
+        // The layout must contain a view with this id that is an AdView, or the assignment or the loadAd
         // call fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -612,143 +612,143 @@ public class Main25Activity extends AppCompatActivity implements View.OnClickLis
         context=this;
         // For each entry, the button fields must be assigned here before onClick can match them. A
         // button found but not given this listener never reaches onClick.
-        allAppsButton1 = (Button)findViewById(R.id.activity_main_btn_allapps1);whatsappButton1 = (Button)findViewById(R.id.activity_main_btn_whatsapp1);
+        allAppsButton1 = findViewById(R.id.activity_main_btn_allapps1);whatsappButton1 = findViewById(R.id.activity_main_btn_whatsapp1);
         // sms1 is assigned after the listeners are set. No click can be delivered until onCreate
         // returns, so onClick still sees it filled in.
         allAppsButton1.setOnClickListener(this);whatsappButton1.setOnClickListener(this);sms1 = findViewById(R.id.sms1);
 
         // The clipboard is fetched before copyButton1 gets its listener, so a copy click always
         // finds clipboard1 set.
-        clipboard1 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);copyButton1 = (Button)findViewById(R.id.copy1);
-        rateButton1 = (Button)findViewById(R.id.rate1);copyButton1.setOnClickListener(this);
+        clipboard1 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);copyButton1 = findViewById(R.id.copy1);
+        rateButton1 = findViewById(R.id.rate1);copyButton1.setOnClickListener(this);
         rateButton1.setOnClickListener(this);
 
 
         // Entries 2 to 15 follow entry 1's pattern, with view ids carrying the entry number. A
         // mismatched number would wire a button to another entry's text.
-        allAppsButton2 = (Button)findViewById(R.id.activity_main_btn_allapps2);whatsappButton2 = (Button)findViewById(R.id.activity_main_btn_whatsapp2);
+        allAppsButton2 = findViewById(R.id.activity_main_btn_allapps2);whatsappButton2 = findViewById(R.id.activity_main_btn_whatsapp2);
         allAppsButton2.setOnClickListener(this);whatsappButton2.setOnClickListener(this);
         sms2 = findViewById(R.id.sms2);
 
         clipboard2 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton2 = (Button)findViewById(R.id.copy2);rateButton2 = (Button)findViewById(R.id.rate2);copyButton2.setOnClickListener(this);rateButton2.setOnClickListener(this);
+        copyButton2 = findViewById(R.id.copy2);rateButton2 = findViewById(R.id.rate2);copyButton2.setOnClickListener(this);rateButton2.setOnClickListener(this);
 
 
 
-        allAppsButton3 = (Button)findViewById(R.id.activity_main_btn_allapps3);whatsappButton3 = (Button)findViewById(R.id.activity_main_btn_whatsapp3);
+        allAppsButton3 = findViewById(R.id.activity_main_btn_allapps3);whatsappButton3 = findViewById(R.id.activity_main_btn_whatsapp3);
         allAppsButton3.setOnClickListener(this);whatsappButton3.setOnClickListener(this);
         sms3 = findViewById(R.id.sms3);
 
         clipboard3 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton3 = (Button)findViewById(R.id.copy3);rateButton3 = (Button)findViewById(R.id.rate3);copyButton3.setOnClickListener(this);rateButton3.setOnClickListener(this);
+        copyButton3 = findViewById(R.id.copy3);rateButton3 = findViewById(R.id.rate3);copyButton3.setOnClickListener(this);rateButton3.setOnClickListener(this);
 
 
 
-        allAppsButton4 = (Button)findViewById(R.id.activity_main_btn_allapps4);whatsappButton4 = (Button)findViewById(R.id.activity_main_btn_whatsapp4);
+        allAppsButton4 = findViewById(R.id.activity_main_btn_allapps4);whatsappButton4 = findViewById(R.id.activity_main_btn_whatsapp4);
         allAppsButton4.setOnClickListener(this);whatsappButton4.setOnClickListener(this);
         sms4 = findViewById(R.id.sms4);
 
         clipboard4 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton4 = (Button)findViewById(R.id.copy4);rateButton4 = (Button)findViewById(R.id.rate4);copyButton4.setOnClickListener(this);
+        copyButton4 = findViewById(R.id.copy4);rateButton4 = findViewById(R.id.rate4);copyButton4.setOnClickListener(this);
         rateButton4.setOnClickListener(this);
 
 
 
-        allAppsButton5 = (Button)findViewById(R.id.activity_main_btn_allapps5);whatsappButton5 = (Button)findViewById(R.id.activity_main_btn_whatsapp5);
+        allAppsButton5 = findViewById(R.id.activity_main_btn_allapps5);whatsappButton5 = findViewById(R.id.activity_main_btn_whatsapp5);
         allAppsButton5.setOnClickListener(this);whatsappButton5.setOnClickListener(this);
         sms5 = findViewById(R.id.sms5);
 
         clipboard5 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton5 = (Button)findViewById(R.id.copy5);rateButton5 = (Button)findViewById(R.id.rate5);copyButton5.setOnClickListener(this);
+        copyButton5 = findViewById(R.id.copy5);rateButton5 = findViewById(R.id.rate5);copyButton5.setOnClickListener(this);
         rateButton5.setOnClickListener(this);
 
 
-        allAppsButton6 = (Button)findViewById(R.id.activity_main_btn_allapps6);whatsappButton6 = (Button)findViewById(R.id.activity_main_btn_whatsapp6);
+        allAppsButton6 = findViewById(R.id.activity_main_btn_allapps6);whatsappButton6 = findViewById(R.id.activity_main_btn_whatsapp6);
         allAppsButton6.setOnClickListener(this);whatsappButton6.setOnClickListener(this);
         sms6 = findViewById(R.id.sms6);
 
         clipboard6 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton6 = (Button)findViewById(R.id.copy6);rateButton6 = (Button)findViewById(R.id.rate6);copyButton6.setOnClickListener(this);rateButton6.setOnClickListener(this);
+        copyButton6 = findViewById(R.id.copy6);rateButton6 = findViewById(R.id.rate6);copyButton6.setOnClickListener(this);rateButton6.setOnClickListener(this);
 
 
 
-        allAppsButton7 = (Button)findViewById(R.id.activity_main_btn_allapps7);whatsappButton7 = (Button)findViewById(R.id.activity_main_btn_whatsapp7);
+        allAppsButton7 = findViewById(R.id.activity_main_btn_allapps7);whatsappButton7 = findViewById(R.id.activity_main_btn_whatsapp7);
         allAppsButton7.setOnClickListener(this);whatsappButton7.setOnClickListener(this);
         sms7 = findViewById(R.id.sms7);
 
         clipboard7 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton7 = (Button)findViewById(R.id.copy7);rateButton7 = (Button)findViewById(R.id.rate7);copyButton7.setOnClickListener(this);rateButton7.setOnClickListener(this);
+        copyButton7 = findViewById(R.id.copy7);rateButton7 = findViewById(R.id.rate7);copyButton7.setOnClickListener(this);rateButton7.setOnClickListener(this);
 
 
 
 
-        allAppsButton8 = (Button)findViewById(R.id.activity_main_btn_allapps8);whatsappButton8 = (Button)findViewById(R.id.activity_main_btn_whatsapp8);
+        allAppsButton8 = findViewById(R.id.activity_main_btn_allapps8);whatsappButton8 = findViewById(R.id.activity_main_btn_whatsapp8);
         allAppsButton8.setOnClickListener(this);whatsappButton8.setOnClickListener(this);sms8 = findViewById(R.id.sms8);
 
         clipboard8 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton8 = (Button)findViewById(R.id.copy8);rateButton8 = (Button)findViewById(R.id.rate8);copyButton8.setOnClickListener(this);rateButton8.setOnClickListener(this);
+        copyButton8 = findViewById(R.id.copy8);rateButton8 = findViewById(R.id.rate8);copyButton8.setOnClickListener(this);rateButton8.setOnClickListener(this);
 
 
 
 
         // Same wiring as the other entries, only packed onto fewer lines.
-        allAppsButton9 = (Button)findViewById(R.id.activity_main_btn_allapps9);whatsappButton9 = (Button)findViewById(R.id.activity_main_btn_whatsapp9);allAppsButton9.setOnClickListener(this);whatsappButton9.setOnClickListener(this);
+        allAppsButton9 = findViewById(R.id.activity_main_btn_allapps9);whatsappButton9 = findViewById(R.id.activity_main_btn_whatsapp9);allAppsButton9.setOnClickListener(this);whatsappButton9.setOnClickListener(this);
         sms9 = findViewById(R.id.sms9);
 
-        clipboard9 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);copyButton9 = (Button)findViewById(R.id.copy9);rateButton9 = (Button)findViewById(R.id.rate9);copyButton9.setOnClickListener(this);rateButton9.setOnClickListener(this);
+        clipboard9 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);copyButton9 = findViewById(R.id.copy9);rateButton9 = findViewById(R.id.rate9);copyButton9.setOnClickListener(this);rateButton9.setOnClickListener(this);
 
 
 
-        allAppsButton10 = (Button)findViewById(R.id.activity_main_btn_allapps10);whatsappButton10 = (Button)findViewById(R.id.activity_main_btn_whatsapp10);
+        allAppsButton10 = findViewById(R.id.activity_main_btn_allapps10);whatsappButton10 = findViewById(R.id.activity_main_btn_whatsapp10);
         allAppsButton10.setOnClickListener(this);whatsappButton10.setOnClickListener(this);
         sms10 = findViewById(R.id.sms10);
 
         clipboard10 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton10 = (Button)findViewById(R.id.copy10);rateButton10 = (Button)findViewById(R.id.rate10);copyButton10.setOnClickListener(this);
+        copyButton10 = findViewById(R.id.copy10);rateButton10 = findViewById(R.id.rate10);copyButton10.setOnClickListener(this);
         rateButton10.setOnClickListener(this);
 
 
-        allAppsButton11 = (Button)findViewById(R.id.activity_main_btn_allapps11);whatsappButton11 = (Button)findViewById(R.id.activity_main_btn_whatsapp11);
+        allAppsButton11 = findViewById(R.id.activity_main_btn_allapps11);whatsappButton11 = findViewById(R.id.activity_main_btn_whatsapp11);
         allAppsButton11.setOnClickListener(this);whatsappButton11.setOnClickListener(this);
         sms11 = findViewById(R.id.sms11);
 
         clipboard11 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton11 = (Button)findViewById(R.id.copy11);rateButton11 = (Button)findViewById(R.id.rate11);copyButton11.setOnClickListener(this);rateButton11.setOnClickListener(this);
+        copyButton11 = findViewById(R.id.copy11);rateButton11 = findViewById(R.id.rate11);copyButton11.setOnClickListener(this);rateButton11.setOnClickListener(this);
 
 
 
-        allAppsButton12 = (Button)findViewById(R.id.activity_main_btn_allapps12);whatsappButton12 = (Button)findViewById(R.id.activity_main_btn_whatsapp12);
+        allAppsButton12 = findViewById(R.id.activity_main_btn_allapps12);whatsappButton12 = findViewById(R.id.activity_main_btn_whatsapp12);
         allAppsButton12.setOnClickListener(this);whatsappButton12.setOnClickListener(this);
         sms12 = findViewById(R.id.sms12);
 
         clipboard12 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton12 = (Button)findViewById(R.id.copy12);rateButton12 = (Button)findViewById(R.id.rate12);copyButton12.setOnClickListener(this);rateButton12.setOnClickListener(this);
+        copyButton12 = findViewById(R.id.copy12);rateButton12 = findViewById(R.id.rate12);copyButton12.setOnClickListener(this);rateButton12.setOnClickListener(this);
 
 
-        allAppsButton13 = (Button)findViewById(R.id.activity_main_btn_allapps13);whatsappButton13 = (Button)findViewById(R.id.activity_main_btn_whatsapp13);
+        allAppsButton13 = findViewById(R.id.activity_main_btn_allapps13);whatsappButton13 = findViewById(R.id.activity_main_btn_whatsapp13);
         allAppsButton13.setOnClickListener(this);whatsappButton13.setOnClickListener(this);
         sms13 = findViewById(R.id.sms13);
 
         clipboard13 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton13 = (Button)findViewById(R.id.copy13);rateButton13 = (Button)findViewById(R.id.rate13);copyButton13.setOnClickListener(this);rateButton13.setOnClickListener(this);
+        copyButton13 = findViewById(R.id.copy13);rateButton13 = findViewById(R.id.rate13);copyButton13.setOnClickListener(this);rateButton13.setOnClickListener(this);
 
 
 
-        allAppsButton14 = (Button)findViewById(R.id.activity_main_btn_allapps14);whatsappButton14 = (Button)findViewById(R.id.activity_main_btn_whatsapp14);
+        allAppsButton14 = findViewById(R.id.activity_main_btn_allapps14);whatsappButton14 = findViewById(R.id.activity_main_btn_whatsapp14);
         allAppsButton14.setOnClickListener(this);whatsappButton14.setOnClickListener(this);
         sms14 = findViewById(R.id.sms14);
 
         clipboard14 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton14 = (Button)findViewById(R.id.copy14);rateButton14 = (Button)findViewById(R.id.rate14);copyButton14.setOnClickListener(this);rateButton14.setOnClickListener(this);
+        copyButton14 = findViewById(R.id.copy14);rateButton14 = findViewById(R.id.rate14);copyButton14.setOnClickListener(this);rateButton14.setOnClickListener(this);
 
 
 
-        allAppsButton15 = (Button)findViewById(R.id.activity_main_btn_allapps15);whatsappButton15 = (Button)findViewById(R.id.activity_main_btn_whatsapp15);
+        allAppsButton15 = findViewById(R.id.activity_main_btn_allapps15);whatsappButton15 = findViewById(R.id.activity_main_btn_whatsapp15);
         allAppsButton15.setOnClickListener(this);whatsappButton15.setOnClickListener(this);
         sms15 = findViewById(R.id.sms15);
 
         clipboard15 = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton15 = (Button)findViewById(R.id.copy15);rateButton15 = (Button)findViewById(R.id.rate15);copyButton15.setOnClickListener(this);rateButton15.setOnClickListener(this);
+        copyButton15 = findViewById(R.id.copy15);rateButton15 = findViewById(R.id.rate15);copyButton15.setOnClickListener(this);rateButton15.setOnClickListener(this);
 
 
 

@@ -73,7 +73,7 @@ public class Main26Activity extends AppCompatActivity implements View.OnClickLis
         });
         // R.id.adView must be present in activity_main26, otherwise the loadAd call on the next
         // line fails with a null reference.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         context = this;
@@ -81,185 +81,185 @@ public class Main26Activity extends AppCompatActivity implements View.OnClickLis
         // Each numbered block wires one row, and every lookup depends on the ids existing in
         // activity_main26. A missing id leaves the field null, and the setOnClickListener call
         // right after it then throws, so layout and code must keep the same fifteen rows.
-        shareAllAppsButton1 = (Button) findViewById(R.id.activity_main_btn_allapps1);
-        shareWhatsappButton1 = (Button) findViewById(R.id.activity_main_btn_whatsapp1);
+        shareAllAppsButton1 = findViewById(R.id.activity_main_btn_allapps1);
+        shareWhatsappButton1 = findViewById(R.id.activity_main_btn_whatsapp1);
 
         shareAllAppsButton1.setOnClickListener(this);
         shareWhatsappButton1.setOnClickListener(this);
-        smsText1 = (TextView) this.findViewById(R.id.sms1);
+        smsText1 = this.findViewById(R.id.sms1);
         // Each row stores the result of the same CLIPBOARD_SERVICE lookup in its own field.
         // onClick for row N uses only clipboardManagerN.
         clipboardManager1 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton1 = (Button) findViewById(R.id.copy1);
-        rateButton1 = (Button) findViewById(R.id.rate1);
+        copyButton1 = findViewById(R.id.copy1);
+        rateButton1 = findViewById(R.id.rate1);
         copyButton1.setOnClickListener(this);
         rateButton1.setOnClickListener(this);
 
-        shareAllAppsButton2 = (Button) findViewById(R.id.activity_main_btn_allapps2);
-        shareWhatsappButton2 = (Button) findViewById(R.id.activity_main_btn_whatsapp2);
+        shareAllAppsButton2 = findViewById(R.id.activity_main_btn_allapps2);
+        shareWhatsappButton2 = findViewById(R.id.activity_main_btn_whatsapp2);
 
         shareAllAppsButton2.setOnClickListener(this);
         shareWhatsappButton2.setOnClickListener(this);
-        smsText2 = (TextView) this.findViewById(R.id.sms2);
+        smsText2 = this.findViewById(R.id.sms2);
         clipboardManager2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton2 = (Button) findViewById(R.id.copy2);
-        rateButton2 = (Button) findViewById(R.id.rate2);
+        copyButton2 = findViewById(R.id.copy2);
+        rateButton2 = findViewById(R.id.rate2);
         copyButton2.setOnClickListener(this);
         rateButton2.setOnClickListener(this);
 
-        shareAllAppsButton3 = (Button) findViewById(R.id.activity_main_btn_allapps3);
-        shareWhatsappButton3 = (Button) findViewById(R.id.activity_main_btn_whatsapp3);
+        shareAllAppsButton3 = findViewById(R.id.activity_main_btn_allapps3);
+        shareWhatsappButton3 = findViewById(R.id.activity_main_btn_whatsapp3);
 
         shareAllAppsButton3.setOnClickListener(this);
         shareWhatsappButton3.setOnClickListener(this);
-        smsText3 = (TextView) this.findViewById(R.id.sms3);
+        smsText3 = this.findViewById(R.id.sms3);
         clipboardManager3 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton3 = (Button) findViewById(R.id.copy3);
-        rateButton3 = (Button) findViewById(R.id.rate3);
+        copyButton3 = findViewById(R.id.copy3);
+        rateButton3 = findViewById(R.id.rate3);
         copyButton3.setOnClickListener(this);
         rateButton3.setOnClickListener(this);
 
-        shareAllAppsButton4 = (Button) findViewById(R.id.activity_main_btn_allapps4);
-        shareWhatsappButton4 = (Button) findViewById(R.id.activity_main_btn_whatsapp4);
+        shareAllAppsButton4 = findViewById(R.id.activity_main_btn_allapps4);
+        shareWhatsappButton4 = findViewById(R.id.activity_main_btn_whatsapp4);
 
         shareAllAppsButton4.setOnClickListener(this);
         shareWhatsappButton4.setOnClickListener(this);
-        smsText4 = (TextView) this.findViewById(R.id.sms4);
+        smsText4 = this.findViewById(R.id.sms4);
         clipboardManager4 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton4 = (Button) findViewById(R.id.copy4);
-        rateButton4 = (Button) findViewById(R.id.rate4);
+        copyButton4 = findViewById(R.id.copy4);
+        rateButton4 = findViewById(R.id.rate4);
         copyButton4.setOnClickListener(this);
         rateButton4.setOnClickListener(this);
 
-        shareAllAppsButton5 = (Button) findViewById(R.id.activity_main_btn_allapps5);
-        shareWhatsappButton5 = (Button) findViewById(R.id.activity_main_btn_whatsapp5);
+        shareAllAppsButton5 = findViewById(R.id.activity_main_btn_allapps5);
+        shareWhatsappButton5 = findViewById(R.id.activity_main_btn_whatsapp5);
 
         shareAllAppsButton5.setOnClickListener(this);
         shareWhatsappButton5.setOnClickListener(this);
-        smsText5 = (TextView) this.findViewById(R.id.sms5);
+        smsText5 = this.findViewById(R.id.sms5);
         clipboardManager5 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton5 = (Button) findViewById(R.id.copy5);
-        rateButton5 = (Button) findViewById(R.id.rate5);
+        copyButton5 = findViewById(R.id.copy5);
+        rateButton5 = findViewById(R.id.rate5);
         copyButton5.setOnClickListener(this);
         rateButton5.setOnClickListener(this);
 
-        shareAllAppsButton6 = (Button) findViewById(R.id.activity_main_btn_allapps6);
-        shareWhatsappButton6 = (Button) findViewById(R.id.activity_main_btn_whatsapp6);
+        shareAllAppsButton6 = findViewById(R.id.activity_main_btn_allapps6);
+        shareWhatsappButton6 = findViewById(R.id.activity_main_btn_whatsapp6);
 
         shareAllAppsButton6.setOnClickListener(this);
         shareWhatsappButton6.setOnClickListener(this);
-        smsText6 = (TextView) this.findViewById(R.id.sms6);
+        smsText6 = this.findViewById(R.id.sms6);
         clipboardManager6 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton6 = (Button) findViewById(R.id.copy6);
-        rateButton6 = (Button) findViewById(R.id.rate6);
+        copyButton6 = findViewById(R.id.copy6);
+        rateButton6 = findViewById(R.id.rate6);
         copyButton6.setOnClickListener(this);
         rateButton6.setOnClickListener(this);
 
-        shareAllAppsButton7 = (Button) findViewById(R.id.activity_main_btn_allapps7);
-        shareWhatsappButton7 = (Button) findViewById(R.id.activity_main_btn_whatsapp7);
+        shareAllAppsButton7 = findViewById(R.id.activity_main_btn_allapps7);
+        shareWhatsappButton7 = findViewById(R.id.activity_main_btn_whatsapp7);
 
         shareAllAppsButton7.setOnClickListener(this);
         shareWhatsappButton7.setOnClickListener(this);
-        smsText7 = (TextView) this.findViewById(R.id.sms7);
+        smsText7 = this.findViewById(R.id.sms7);
         clipboardManager7 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton7 = (Button) findViewById(R.id.copy7);
-        rateButton7 = (Button) findViewById(R.id.rate7);
+        copyButton7 = findViewById(R.id.copy7);
+        rateButton7 = findViewById(R.id.rate7);
         copyButton7.setOnClickListener(this);
         rateButton7.setOnClickListener(this);
 
-        shareAllAppsButton8 = (Button) findViewById(R.id.activity_main_btn_allapps8);
-        shareWhatsappButton8 = (Button) findViewById(R.id.activity_main_btn_whatsapp8);
+        shareAllAppsButton8 = findViewById(R.id.activity_main_btn_allapps8);
+        shareWhatsappButton8 = findViewById(R.id.activity_main_btn_whatsapp8);
 
         shareAllAppsButton8.setOnClickListener(this);
         shareWhatsappButton8.setOnClickListener(this);
-        smsText8 = (TextView) this.findViewById(R.id.sms8);
+        smsText8 = this.findViewById(R.id.sms8);
         clipboardManager8 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton8 = (Button) findViewById(R.id.copy8);
-        rateButton8 = (Button) findViewById(R.id.rate8);
+        copyButton8 = findViewById(R.id.copy8);
+        rateButton8 = findViewById(R.id.rate8);
         copyButton8.setOnClickListener(this);
         rateButton8.setOnClickListener(this);
 
-        shareAllAppsButton9 = (Button) findViewById(R.id.activity_main_btn_allapps9);
-        shareWhatsappButton9 = (Button) findViewById(R.id.activity_main_btn_whatsapp9);
+        shareAllAppsButton9 = findViewById(R.id.activity_main_btn_allapps9);
+        shareWhatsappButton9 = findViewById(R.id.activity_main_btn_whatsapp9);
 
         shareAllAppsButton9.setOnClickListener(this);
         shareWhatsappButton9.setOnClickListener(this);
-        smsText9 = (TextView) this.findViewById(R.id.sms9);
+        smsText9 = this.findViewById(R.id.sms9);
         clipboardManager9 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton9 = (Button) findViewById(R.id.copy9);
-        rateButton9 = (Button) findViewById(R.id.rate9);
+        copyButton9 = findViewById(R.id.copy9);
+        rateButton9 = findViewById(R.id.rate9);
         copyButton9.setOnClickListener(this);
         rateButton9.setOnClickListener(this);
 
-        shareAllAppsButton10 = (Button) findViewById(R.id.activity_main_btn_allapps10);
-        shareWhatsappButton10 = (Button) findViewById(R.id.activity_main_btn_whatsapp10);
+        shareAllAppsButton10 = findViewById(R.id.activity_main_btn_allapps10);
+        shareWhatsappButton10 = findViewById(R.id.activity_main_btn_whatsapp10);
 
         shareAllAppsButton10.setOnClickListener(this);
         shareWhatsappButton10.setOnClickListener(this);
-        smsText10 = (TextView) this.findViewById(R.id.sms10);
+        smsText10 = this.findViewById(R.id.sms10);
         clipboardManager10 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton10 = (Button) findViewById(R.id.copy10);
-        rateButton10 = (Button) findViewById(R.id.rate10);
+        copyButton10 = findViewById(R.id.copy10);
+        rateButton10 = findViewById(R.id.rate10);
         copyButton10.setOnClickListener(this);
         rateButton10.setOnClickListener(this);
 
-        shareAllAppsButton11 = (Button) findViewById(R.id.activity_main_btn_allapps11);
-        shareWhatsappButton11 = (Button) findViewById(R.id.activity_main_btn_whatsapp11);
+        shareAllAppsButton11 = findViewById(R.id.activity_main_btn_allapps11);
+        shareWhatsappButton11 = findViewById(R.id.activity_main_btn_whatsapp11);
 
         shareAllAppsButton11.setOnClickListener(this);
         shareWhatsappButton11.setOnClickListener(this);
-        smsText11 = (TextView) this.findViewById(R.id.sms11);
+        smsText11 = this.findViewById(R.id.sms11);
         clipboardManager11 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton11 = (Button) findViewById(R.id.copy11);
-        rateButton11 = (Button) findViewById(R.id.rate11);
+        copyButton11 = findViewById(R.id.copy11);
+        rateButton11 = findViewById(R.id.rate11);
         copyButton11.setOnClickListener(this);
         rateButton11.setOnClickListener(this);
 
-        shareAllAppsButton12 = (Button) findViewById(R.id.activity_main_btn_allapps12);
-        shareWhatsappButton12 = (Button) findViewById(R.id.activity_main_btn_whatsapp12);
+        shareAllAppsButton12 = findViewById(R.id.activity_main_btn_allapps12);
+        shareWhatsappButton12 = findViewById(R.id.activity_main_btn_whatsapp12);
 
         shareAllAppsButton12.setOnClickListener(this);
         shareWhatsappButton12.setOnClickListener(this);
-        smsText12 = (TextView) this.findViewById(R.id.sms12);
+        smsText12 = this.findViewById(R.id.sms12);
         clipboardManager12 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton12 = (Button) findViewById(R.id.copy12);
-        rateButton12 = (Button) findViewById(R.id.rate12);
+        copyButton12 = findViewById(R.id.copy12);
+        rateButton12 = findViewById(R.id.rate12);
         copyButton12.setOnClickListener(this);
         rateButton12.setOnClickListener(this);
 
-        shareAllAppsButton13 = (Button) findViewById(R.id.activity_main_btn_allapps13);
-        shareWhatsappButton13 = (Button) findViewById(R.id.activity_main_btn_whatsapp13);
+        shareAllAppsButton13 = findViewById(R.id.activity_main_btn_allapps13);
+        shareWhatsappButton13 = findViewById(R.id.activity_main_btn_whatsapp13);
 
         shareAllAppsButton13.setOnClickListener(this);
         shareWhatsappButton13.setOnClickListener(this);
-        smsText13 = (TextView) this.findViewById(R.id.sms13);
+        smsText13 = this.findViewById(R.id.sms13);
         clipboardManager13 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton13 = (Button) findViewById(R.id.copy13);
-        rateButton13 = (Button) findViewById(R.id.rate13);
+        copyButton13 = findViewById(R.id.copy13);
+        rateButton13 = findViewById(R.id.rate13);
         copyButton13.setOnClickListener(this);
         rateButton13.setOnClickListener(this);
 
-        shareAllAppsButton14 = (Button) findViewById(R.id.activity_main_btn_allapps14);
-        shareWhatsappButton14 = (Button) findViewById(R.id.activity_main_btn_whatsapp14);
+        shareAllAppsButton14 = findViewById(R.id.activity_main_btn_allapps14);
+        shareWhatsappButton14 = findViewById(R.id.activity_main_btn_whatsapp14);
 
         shareAllAppsButton14.setOnClickListener(this);
         shareWhatsappButton14.setOnClickListener(this);
-        smsText14 = (TextView) this.findViewById(R.id.sms14);
+        smsText14 = this.findViewById(R.id.sms14);
         clipboardManager14 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton14 = (Button) findViewById(R.id.copy14);
-        rateButton14 = (Button) findViewById(R.id.rate14);
+        copyButton14 = findViewById(R.id.copy14);
+        rateButton14 = findViewById(R.id.rate14);
         copyButton14.setOnClickListener(this);
         rateButton14.setOnClickListener(this);
 
-        shareAllAppsButton15 = (Button) findViewById(R.id.activity_main_btn_allapps15);
-        shareWhatsappButton15 = (Button) findViewById(R.id.activity_main_btn_whatsapp15);
+        shareAllAppsButton15 = findViewById(R.id.activity_main_btn_allapps15);
+        shareWhatsappButton15 = findViewById(R.id.activity_main_btn_whatsapp15);
 
         shareAllAppsButton15.setOnClickListener(this);
         shareWhatsappButton15.setOnClickListener(this);
-        smsText15 = (TextView) this.findViewById(R.id.sms15);
+        smsText15 = this.findViewById(R.id.sms15);
         clipboardManager15 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        copyButton15 = (Button) findViewById(R.id.copy15);
-        rateButton15 = (Button) findViewById(R.id.rate15);
+        copyButton15 = findViewById(R.id.copy15);
+        rateButton15 = findViewById(R.id.rate15);
         copyButton15.setOnClickListener(this);
         rateButton15.setOnClickListener(this);
     }

@@ -505,173 +505,173 @@ public class Main3Activity extends AppCompatActivity implements View.OnClickList
         // Each block looks up a row's views and registers this activity as their listener. A
         // missing id returns null and the setOnClickListener that follows throws, so every row's
         // ids must exist in the layout.
-        shareButton1 = (Button) findViewById(R.id.activity_main_btn_allapps1);
-        whatsappButton1 = (Button) findViewById(R.id.activity_main_btn_whatsapp1);
+        shareButton1 = findViewById(R.id.activity_main_btn_allapps1);
+        whatsappButton1 = findViewById(R.id.activity_main_btn_whatsapp1);
 
         shareButton1.setOnClickListener(this);
         whatsappButton1.setOnClickListener(this);
         // The text view is looked up but given no listener. It is only read in onClick.
-        jokeText1 = (TextView) findViewById(R.id.sms1);
+        jokeText1 = findViewById(R.id.sms1);
         // Fetches the same system clipboard service as the other rows. It is stored per row only
         // so each copy branch has its own field to use.
         clipboardManager1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton1 = (Button) findViewById(R.id.copy1);
-        rateButton1 = (Button) findViewById(R.id.rate1);
+        copyButton1 = findViewById(R.id.copy1);
+        rateButton1 = findViewById(R.id.rate1);
         copyButton1.setOnClickListener(this);
         rateButton1.setOnClickListener(this);
         
-        shareButton2 = (Button) findViewById(R.id.activity_main_btn_allapps2);
-        whatsappButton2 = (Button) findViewById(R.id.activity_main_btn_whatsapp2);
+        shareButton2 = findViewById(R.id.activity_main_btn_allapps2);
+        whatsappButton2 = findViewById(R.id.activity_main_btn_whatsapp2);
 
         shareButton2.setOnClickListener(this);
         whatsappButton2.setOnClickListener(this);
-        jokeText2 = (TextView) findViewById(R.id.sms2);
+        jokeText2 = findViewById(R.id.sms2);
         clipboardManager2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton2 = (Button) findViewById(R.id.copy2);
-        rateButton2 = (Button) findViewById(R.id.rate2);
+        copyButton2 = findViewById(R.id.copy2);
+        rateButton2 = findViewById(R.id.rate2);
         copyButton2.setOnClickListener(this);
         rateButton2.setOnClickListener(this);
 
-        shareButton3 = (Button) findViewById(R.id.activity_main_btn_allapps3);
-        whatsappButton3 = (Button) findViewById(R.id.activity_main_btn_whatsapp3);
+        shareButton3 = findViewById(R.id.activity_main_btn_allapps3);
+        whatsappButton3 = findViewById(R.id.activity_main_btn_whatsapp3);
         shareButton3.setOnClickListener(this);
         whatsappButton3.setOnClickListener(this);
-        jokeText3 = (TextView) findViewById(R.id.sms3);
+        jokeText3 = findViewById(R.id.sms3);
         clipboardManager3 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton3 = (Button) findViewById(R.id.copy3);
-               rateButton3 = (Button) findViewById(R.id.rate3);
+        copyButton3 = findViewById(R.id.copy3);
+               rateButton3 = findViewById(R.id.rate3);
         copyButton3.setOnClickListener(this);
         rateButton3.setOnClickListener(this);
 
-        shareButton4 = (Button) findViewById(R.id.activity_main_btn_allapps4);
-        whatsappButton4 = (Button) findViewById(R.id.activity_main_btn_whatsapp4);
+        shareButton4 = findViewById(R.id.activity_main_btn_allapps4);
+        whatsappButton4 = findViewById(R.id.activity_main_btn_whatsapp4);
         shareButton4.setOnClickListener(this);
         whatsappButton4.setOnClickListener(this);
-        jokeText4 = (TextView) findViewById(R.id.sms4);
+        jokeText4 = findViewById(R.id.sms4);
         clipboardManager4 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton4 = (Button) findViewById(R.id.copy4);
-        rateButton4 = (Button) findViewById(R.id.rate4);
+        copyButton4 = findViewById(R.id.copy4);
+        rateButton4 = findViewById(R.id.rate4);
         copyButton4.setOnClickListener(this);
         rateButton4.setOnClickListener(this);
 
-        shareButton5 = (Button) findViewById(R.id.activity_main_btn_allapps5);
-        whatsappButton5 = (Button) findViewById(R.id.activity_main_btn_whatsapp5);
+        shareButton5 = findViewById(R.id.activity_main_btn_allapps5);
+        whatsappButton5 = findViewById(R.id.activity_main_btn_whatsapp5);
         shareButton5.setOnClickListener(this);
         whatsappButton5.setOnClickListener(this);
-        jokeText5 = (TextView) findViewById(R.id.sms5);
+        jokeText5 = findViewById(R.id.sms5);
         clipboardManager5 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton5 = (Button) findViewById(R.id.copy5);
-        rateButton5 = (Button) findViewById(R.id.rate5);
+        copyButton5 = findViewById(R.id.copy5);
+        rateButton5 = findViewById(R.id.rate5);
         copyButton5.setOnClickListener(this);
         rateButton5.setOnClickListener(this);
 
-        shareButton6 = (Button) findViewById(R.id.activity_main_btn_allapps6);
-        whatsappButton6 = (Button) findViewById(R.id.activity_main_btn_whatsapp6);
+        shareButton6 = findViewById(R.id.activity_main_btn_allapps6);
+        whatsappButton6 = findViewById(R.id.activity_main_btn_whatsapp6);
         shareButton6.setOnClickListener(this);
         whatsappButton6.setOnClickListener(this);
-        jokeText6 = (TextView) findViewById(R.id.sms6);
+        jokeText6 = findViewById(R.id.sms6);
         clipboardManager6 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton6 = (Button) findViewById(R.id.copy6);
-        rateButton6 = (Button) findViewById(R.id.rate6);
+        copyButton6 = findViewById(R.id.copy6);
+        rateButton6 = findViewById(R.id.rate6);
         copyButton6.setOnClickListener(this);
         rateButton6.setOnClickListener(this);
 
-        shareButton7 = (Button) findViewById(R.id.activity_main_btn_allapps7);
-        whatsappButton7 = (Button) findViewById(R.id.activity_main_btn_whatsapp7);
+        shareButton7 = findViewById(R.id.activity_main_btn_allapps7);
+        whatsappButton7 = findViewById(R.id.activity_main_btn_whatsapp7);
         shareButton7.setOnClickListener(this);
         whatsappButton7.setOnClickListener(this);
-        jokeText7 = (TextView) findViewById(R.id.sms7);
+        jokeText7 = findViewById(R.id.sms7);
         clipboardManager7 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton7 = (Button) findViewById(R.id.copy7);
-        rateButton7 = (Button) findViewById(R.id.rate7);
+        copyButton7 = findViewById(R.id.copy7);
+        rateButton7 = findViewById(R.id.rate7);
         copyButton7.setOnClickListener(this);
         rateButton7.setOnClickListener(this);
 
-        shareButton8 = (Button) findViewById(R.id.activity_main_btn_allapps8);
-        whatsappButton8 = (Button) findViewById(R.id.activity_main_btn_whatsapp8);
+        shareButton8 = findViewById(R.id.activity_main_btn_allapps8);
+        whatsappButton8 = findViewById(R.id.activity_main_btn_whatsapp8);
         shareButton8.setOnClickListener(this);
         whatsappButton8.setOnClickListener(this);
-        jokeText8 = (TextView) findViewById(R.id.sms8);
+        jokeText8 = findViewById(R.id.sms8);
         clipboardManager8 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton8 = (Button) findViewById(R.id.copy8);
-        rateButton8 = (Button) findViewById(R.id.rate8);
+        copyButton8 = findViewById(R.id.copy8);
+        rateButton8 = findViewById(R.id.rate8);
         copyButton8.setOnClickListener(this);
         rateButton8.setOnClickListener(this);
 
-        shareButton9 = (Button) findViewById(R.id.activity_main_btn_allapps9);
-        whatsappButton9 = (Button) findViewById(R.id.activity_main_btn_whatsapp9);
+        shareButton9 = findViewById(R.id.activity_main_btn_allapps9);
+        whatsappButton9 = findViewById(R.id.activity_main_btn_whatsapp9);
         shareButton9.setOnClickListener(this);
         whatsappButton9.setOnClickListener(this);
-        jokeText9 = (TextView) findViewById(R.id.sms9);
+        jokeText9 = findViewById(R.id.sms9);
         clipboardManager9 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton9 = (Button) findViewById(R.id.copy9);
-        rateButton9 = (Button) findViewById(R.id.rate9);
+        copyButton9 = findViewById(R.id.copy9);
+        rateButton9 = findViewById(R.id.rate9);
         copyButton9.setOnClickListener(this);
         rateButton9.setOnClickListener(this);
                // Starts row 10. The row 9 block ends on the line above.
-               shareButton10 = (Button) findViewById(R.id.activity_main_btn_allapps10);
-        whatsappButton10 = (Button) findViewById(R.id.activity_main_btn_whatsapp10);
+               shareButton10 = findViewById(R.id.activity_main_btn_allapps10);
+        whatsappButton10 = findViewById(R.id.activity_main_btn_whatsapp10);
         shareButton10.setOnClickListener(this);
         whatsappButton10.setOnClickListener(this);
-        jokeText10 = (TextView) findViewById(R.id.sms10);
+        jokeText10 = findViewById(R.id.sms10);
         clipboardManager10 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton10 = (Button) findViewById(R.id.copy10);
-        rateButton10 = (Button) findViewById(R.id.rate10);
+        copyButton10 = findViewById(R.id.copy10);
+        rateButton10 = findViewById(R.id.rate10);
         copyButton10.setOnClickListener(this);
         rateButton10.setOnClickListener(this);
 
-        shareButton11 = (Button) findViewById(R.id.activity_main_btn_allapps11);
-        whatsappButton11 = (Button) findViewById(R.id.activity_main_btn_whatsapp11);
+        shareButton11 = findViewById(R.id.activity_main_btn_allapps11);
+        whatsappButton11 = findViewById(R.id.activity_main_btn_whatsapp11);
         shareButton11.setOnClickListener(this);
         whatsappButton11.setOnClickListener(this);
-        jokeText11 = (TextView) findViewById(R.id.sms11);
+        jokeText11 = findViewById(R.id.sms11);
         clipboardManager11 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton11 = (Button) findViewById(R.id.copy11);
-        rateButton11 = (Button) findViewById(R.id.rate11);
+        copyButton11 = findViewById(R.id.copy11);
+        rateButton11 = findViewById(R.id.rate11);
         copyButton11.setOnClickListener(this);
         rateButton11.setOnClickListener(this);
 
-        shareButton12 = (Button) findViewById(R.id.activity_main_btn_allapps12);
-        whatsappButton12 = (Button) findViewById(R.id.activity_main_btn_whatsapp12);
+        shareButton12 = findViewById(R.id.activity_main_btn_allapps12);
+        whatsappButton12 = findViewById(R.id.activity_main_btn_whatsapp12);
         shareButton12.setOnClickListener(this);
         whatsappButton12.setOnClickListener(this);
-        jokeText12 = (TextView) findViewById(R.id.sms12);
+        jokeText12 = findViewById(R.id.sms12);
         clipboardManager12 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton12 = (Button) findViewById(R.id.copy12);
-        rateButton12 = (Button) findViewById(R.id.rate12);
+        copyButton12 = findViewById(R.id.copy12);
+        rateButton12 = findViewById(R.id.rate12);
         copyButton12.setOnClickListener(this);
         rateButton12.setOnClickListener(this);
 
-        shareButton13 = (Button) findViewById(R.id.activity_main_btn_allapps13);
-        whatsappButton13 = (Button) findViewById(R.id.activity_main_btn_whatsapp13);
+        shareButton13 = findViewById(R.id.activity_main_btn_allapps13);
+        whatsappButton13 = findViewById(R.id.activity_main_btn_whatsapp13);
         shareButton13.setOnClickListener(this);
         whatsappButton13.setOnClickListener(this);
-        jokeText13 = (TextView) findViewById(R.id.sms13);
+        jokeText13 = findViewById(R.id.sms13);
         clipboardManager13 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton13 = (Button) findViewById(R.id.copy13);
-        rateButton13 = (Button) findViewById(R.id.rate13);
+        copyButton13 = findViewById(R.id.copy13);
+        rateButton13 = findViewById(R.id.rate13);
         copyButton13.setOnClickListener(this);
         rateButton13.setOnClickListener(this);
 
-        shareButton14 = (Button) findViewById(R.id.activity_main_btn_allapps14);
-        whatsappButton14 = (Button) findViewById(R.id.activity_main_btn_whatsapp14);
+        shareButton14 = findViewById(R.id.activity_main_btn_allapps14);
+        whatsappButton14 = findViewById(R.id.activity_main_btn_whatsapp14);
         shareButton14.setOnClickListener(this);
         whatsappButton14.setOnClickListener(this);
-        jokeText14 = (TextView) findViewById(R.id.sms14);
+        jokeText14 = findViewById(R.id.sms14);
         clipboardManager14 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton14 = (Button) findViewById(R.id.copy14);
-        rateButton14 = (Button) findViewById(R.id.rate14);
+        copyButton14 = findViewById(R.id.copy14);
+        rateButton14 = findViewById(R.id.rate14);
         copyButton14.setOnClickListener(this);
         rateButton14.setOnClickListener(this);
 
-        shareButton15 = (Button) findViewById(R.id.activity_main_btn_allapps15);
-        whatsappButton15 = (Button) findViewById(R.id.activity_main_btn_whatsapp15);
+        shareButton15 = findViewById(R.id.activity_main_btn_allapps15);
+        whatsappButton15 = findViewById(R.id.activity_main_btn_whatsapp15);
         shareButton15.setOnClickListener(this);
         whatsappButton15.setOnClickListener(this);
-        jokeText15 = (TextView) findViewById(R.id.sms15);
+        jokeText15 = findViewById(R.id.sms15);
         clipboardManager15 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        copyButton15 = (Button) findViewById(R.id.copy15);
-        rateButton15 = (Button) findViewById(R.id.rate15);
+        copyButton15 = findViewById(R.id.copy15);
+        rateButton15 = findViewById(R.id.rate15);
         copyButton15.setOnClickListener(this);
         rateButton15.setOnClickListener(this);
 

@@ -522,180 +522,180 @@ if (v==copyButton1)
 
             }
         });
-        // activity_main8 must contain a view with id adView of type AdView. Otherwise the cast
+        // activity_main8 must contain a view with id adView of type AdView. Otherwise the assignment
         // fails, or loadAd throws on a null reference.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 activityContext=this;
 //1
-        allAppsButton1 =(Button)findViewById(R.id.activity_main_btn_allapps1);
-whatsAppButton1 =(Button)findViewById(R.id.activity_main_btn_whatsapp1);
+        allAppsButton1 = findViewById(R.id.activity_main_btn_allapps1);
+whatsAppButton1 = findViewById(R.id.activity_main_btn_whatsapp1);
         // Every button registers this activity as its listener. onClick tells the buttons apart
         // only by comparing the view with these fields, so the field and the registered view must
         // be the same object.
         allAppsButton1.setOnClickListener(this);
 whatsAppButton1.setOnClickListener(this);
-smsText1=(TextView)findViewById(R.id.sms1);
+smsText1=findViewById(R.id.sms1);
         // Each group stores its own reference from the same CLIPBOARD_SERVICE lookup. Copy button
         // N uses clipboardManagerN, so the numbers must stay paired.
         clipboardManager1= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-copyButton1=(Button)findViewById(R.id.copy1);
-rateButton1=(Button)findViewById(R.id.rate1);
+copyButton1=findViewById(R.id.copy1);
+rateButton1=findViewById(R.id.rate1);
         copyButton1.setOnClickListener(this);
 rateButton1.setOnClickListener(this);
 //2
-        allAppsButton2 =(Button)findViewById(R.id.activity_main_btn_allapps2);
-        whatsAppButton2 =(Button)findViewById(R.id.activity_main_btn_whatsapp2);
+        allAppsButton2 = findViewById(R.id.activity_main_btn_allapps2);
+        whatsAppButton2 = findViewById(R.id.activity_main_btn_whatsapp2);
         allAppsButton2.setOnClickListener(this);
         whatsAppButton2.setOnClickListener(this);
-        smsText2=(TextView)findViewById(R.id.sms2);
+        smsText2=findViewById(R.id.sms2);
         clipboardManager2= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton2=(Button)findViewById(R.id.copy2);
-        rateButton2=(Button)findViewById(R.id.rate2);
+        copyButton2=findViewById(R.id.copy2);
+        rateButton2=findViewById(R.id.rate2);
         copyButton2.setOnClickListener(this);
         rateButton2.setOnClickListener(this);
         //3
-        allAppsButton3 =(Button)findViewById(R.id.activity_main_btn_allapps3);
-        whatsAppButton3 =(Button)findViewById(R.id.activity_main_btn_whatsapp3);
+        allAppsButton3 = findViewById(R.id.activity_main_btn_allapps3);
+        whatsAppButton3 = findViewById(R.id.activity_main_btn_whatsapp3);
         allAppsButton3.setOnClickListener(this);
         whatsAppButton3.setOnClickListener(this);
-        smsText3=(TextView)findViewById(R.id.sms3);
+        smsText3=findViewById(R.id.sms3);
         clipboardManager3= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton3=(Button)findViewById(R.id.copy3);
-        rateButton3=(Button)findViewById(R.id.rate3);
+        copyButton3=findViewById(R.id.copy3);
+        rateButton3=findViewById(R.id.rate3);
         copyButton3.setOnClickListener(this);
         rateButton3.setOnClickListener(this);
         //4
-        allAppsButton4 =(Button)findViewById(R.id.activity_main_btn_allapps4);
-        whatsAppButton4 =(Button)findViewById(R.id.activity_main_btn_whatsapp4);
+        allAppsButton4 = findViewById(R.id.activity_main_btn_allapps4);
+        whatsAppButton4 = findViewById(R.id.activity_main_btn_whatsapp4);
         allAppsButton4.setOnClickListener(this);
         whatsAppButton4.setOnClickListener(this);
-        smsText4=(TextView)findViewById(R.id.sms4);
+        smsText4=findViewById(R.id.sms4);
         clipboardManager4= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton4=(Button)findViewById(R.id.copy4);
-        rateButton4=(Button)findViewById(R.id.rate4);
+        copyButton4=findViewById(R.id.copy4);
+        rateButton4=findViewById(R.id.rate4);
         copyButton4.setOnClickListener(this);
         rateButton4.setOnClickListener(this);
         //5
-        allAppsButton5 =(Button)findViewById(R.id.activity_main_btn_allapps5);
-        whatsAppButton5 =(Button)findViewById(R.id.activity_main_btn_whatsapp5);
+        allAppsButton5 = findViewById(R.id.activity_main_btn_allapps5);
+        whatsAppButton5 = findViewById(R.id.activity_main_btn_whatsapp5);
         allAppsButton5.setOnClickListener(this);
         whatsAppButton5.setOnClickListener(this);
-        smsText5=(TextView)findViewById(R.id.sms5);
+        smsText5=findViewById(R.id.sms5);
         clipboardManager5= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton5=(Button)findViewById(R.id.copy5);
-        rateButton5=(Button)findViewById(R.id.rate5);
+        copyButton5=findViewById(R.id.copy5);
+        rateButton5=findViewById(R.id.rate5);
         copyButton5.setOnClickListener(this);
         rateButton5.setOnClickListener(this);
         //6
-        allAppsButton6 =(Button)findViewById(R.id.activity_main_btn_allapps6);
-        whatsAppButton6 =(Button)findViewById(R.id.activity_main_btn_whatsapp6);
+        allAppsButton6 = findViewById(R.id.activity_main_btn_allapps6);
+        whatsAppButton6 = findViewById(R.id.activity_main_btn_whatsapp6);
         allAppsButton6.setOnClickListener(this);
         whatsAppButton6.setOnClickListener(this);
-        smsText6=(TextView)findViewById(R.id.sms6);
+        smsText6=findViewById(R.id.sms6);
         clipboardManager6= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton6=(Button)findViewById(R.id.copy6);
-        rateButton6=(Button)findViewById(R.id.rate6);
+        copyButton6=findViewById(R.id.copy6);
+        rateButton6=findViewById(R.id.rate6);
         copyButton6.setOnClickListener(this);
         rateButton6.setOnClickListener(this);
         //7
-        allAppsButton7 =(Button)findViewById(R.id.activity_main_btn_allapps7);
-        whatsAppButton7 =(Button)findViewById(R.id.activity_main_btn_whatsapp7);
+        allAppsButton7 = findViewById(R.id.activity_main_btn_allapps7);
+        whatsAppButton7 = findViewById(R.id.activity_main_btn_whatsapp7);
         allAppsButton7.setOnClickListener(this);
         whatsAppButton7.setOnClickListener(this);
-        smsText7=(TextView)findViewById(R.id.sms7);
+        smsText7=findViewById(R.id.sms7);
         clipboardManager7= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton7=(Button)findViewById(R.id.copy7);
-        rateButton7=(Button)findViewById(R.id.rate7);
+        copyButton7=findViewById(R.id.copy7);
+        rateButton7=findViewById(R.id.rate7);
         copyButton7.setOnClickListener(this);
         rateButton7.setOnClickListener(this);
         //8
-        allAppsButton8 =(Button)findViewById(R.id.activity_main_btn_allapps8);
-        whatsAppButton8 =(Button)findViewById(R.id.activity_main_btn_whatsapp8);
+        allAppsButton8 = findViewById(R.id.activity_main_btn_allapps8);
+        whatsAppButton8 = findViewById(R.id.activity_main_btn_whatsapp8);
         allAppsButton8.setOnClickListener(this);
         whatsAppButton8.setOnClickListener(this);
-        smsText8=(TextView)findViewById(R.id.sms8);
+        smsText8=findViewById(R.id.sms8);
         clipboardManager8= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton8=(Button)findViewById(R.id.copy8);
-        rateButton8=(Button)findViewById(R.id.rate8);
+        copyButton8=findViewById(R.id.copy8);
+        rateButton8=findViewById(R.id.rate8);
         copyButton8.setOnClickListener(this);
         rateButton8.setOnClickListener(this);
         //9
-        allAppsButton9 =(Button)findViewById(R.id.activity_main_btn_allapps9);
-        whatsAppButton9 =(Button)findViewById(R.id.activity_main_btn_whatsapp9);
+        allAppsButton9 = findViewById(R.id.activity_main_btn_allapps9);
+        whatsAppButton9 = findViewById(R.id.activity_main_btn_whatsapp9);
         allAppsButton9.setOnClickListener(this);
         whatsAppButton9.setOnClickListener(this);
-        smsText9=(TextView)findViewById(R.id.sms9);
+        smsText9=findViewById(R.id.sms9);
         clipboardManager9= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton9=(Button)findViewById(R.id.copy9);
-        rateButton9=(Button)findViewById(R.id.rate9);
+        copyButton9=findViewById(R.id.copy9);
+        rateButton9=findViewById(R.id.rate9);
         copyButton9.setOnClickListener(this);
         rateButton9.setOnClickListener(this);
         //10
-        allAppsButton10 =(Button)findViewById(R.id.activity_main_btn_allapps10);
-        whatsAppButton10 =(Button)findViewById(R.id.activity_main_btn_whatsapp10);
+        allAppsButton10 = findViewById(R.id.activity_main_btn_allapps10);
+        whatsAppButton10 = findViewById(R.id.activity_main_btn_whatsapp10);
         allAppsButton10.setOnClickListener(this);
         whatsAppButton10.setOnClickListener(this);
-        smsText10=(TextView)findViewById(R.id.sms10);
+        smsText10=findViewById(R.id.sms10);
         clipboardManager10= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton10=(Button)findViewById(R.id.copy10);
-        rateButton10=(Button)findViewById(R.id.rate10);
+        copyButton10=findViewById(R.id.copy10);
+        rateButton10=findViewById(R.id.rate10);
         copyButton10.setOnClickListener(this);
         rateButton10.setOnClickListener(this);
         //11
-        allAppsButton11 =(Button)findViewById(R.id.activity_main_btn_allapps11);
-        whatsAppButton11 =(Button)findViewById(R.id.activity_main_btn_whatsapp11);
+        allAppsButton11 = findViewById(R.id.activity_main_btn_allapps11);
+        whatsAppButton11 = findViewById(R.id.activity_main_btn_whatsapp11);
         allAppsButton11.setOnClickListener(this);
         whatsAppButton11.setOnClickListener(this);
-        smsText11=(TextView)findViewById(R.id.sms11);
+        smsText11=findViewById(R.id.sms11);
         clipboardManager11= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton11=(Button)findViewById(R.id.copy11);
-        rateButton11=(Button)findViewById(R.id.rate11);
+        copyButton11=findViewById(R.id.copy11);
+        rateButton11=findViewById(R.id.rate11);
         copyButton11.setOnClickListener(this);
         rateButton11.setOnClickListener(this);
         //12
-        allAppsButton12 =(Button)findViewById(R.id.activity_main_btn_allapps12);
-        whatsAppButton12 =(Button)findViewById(R.id.activity_main_btn_whatsapp12);
+        allAppsButton12 = findViewById(R.id.activity_main_btn_allapps12);
+        whatsAppButton12 = findViewById(R.id.activity_main_btn_whatsapp12);
         allAppsButton12.setOnClickListener(this);
         whatsAppButton12.setOnClickListener(this);
-        smsText12=(TextView)findViewById(R.id.sms12);
+        smsText12=findViewById(R.id.sms12);
         clipboardManager12= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton12=(Button)findViewById(R.id.copy12);
-        rateButton12=(Button)findViewById(R.id.rate12);
+        copyButton12=findViewById(R.id.copy12);
+        rateButton12=findViewById(R.id.rate12);
         copyButton12.setOnClickListener(this);
         rateButton12.setOnClickListener(this);
         //13
-        allAppsButton13 =(Button)findViewById(R.id.activity_main_btn_allapps13);
-        whatsAppButton13 =(Button)findViewById(R.id.activity_main_btn_whatsapp13);
+        allAppsButton13 = findViewById(R.id.activity_main_btn_allapps13);
+        whatsAppButton13 = findViewById(R.id.activity_main_btn_whatsapp13);
         allAppsButton13.setOnClickListener(this);
         whatsAppButton13.setOnClickListener(this);
-        smsText13=(TextView)findViewById(R.id.sms13);
+        smsText13=findViewById(R.id.sms13);
         clipboardManager13= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton13=(Button)findViewById(R.id.copy13);
-        rateButton13=(Button)findViewById(R.id.rate13);
+        copyButton13=findViewById(R.id.copy13);
+        rateButton13=findViewById(R.id.rate13);
         copyButton13.setOnClickListener(this);
         rateButton13.setOnClickListener(this);
         //14
-        allAppsButton14=(Button)findViewById(R.id.activity_main_btn_allapps14);
-        whatsAppButton14 =(Button)findViewById(R.id.activity_main_btn_whatsapp14);
+        allAppsButton14=findViewById(R.id.activity_main_btn_allapps14);
+        whatsAppButton14 = findViewById(R.id.activity_main_btn_whatsapp14);
         allAppsButton14.setOnClickListener(this);
         whatsAppButton14.setOnClickListener(this);
-        smsText14=(TextView)findViewById(R.id.sms14);
+        smsText14=findViewById(R.id.sms14);
         clipboardManager14= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton14=(Button)findViewById(R.id.copy14);
-        rateButton14=(Button)findViewById(R.id.rate14);
+        copyButton14=findViewById(R.id.copy14);
+        rateButton14=findViewById(R.id.rate14);
         copyButton14.setOnClickListener(this);
         rateButton14.setOnClickListener(this);
         //15
-        allAppsButton15 =(Button)findViewById(R.id.activity_main_btn_allapps15);
-        whatsAppButton15 =(Button)findViewById(R.id.activity_main_btn_whatsapp15);
+        allAppsButton15 = findViewById(R.id.activity_main_btn_allapps15);
+        whatsAppButton15 = findViewById(R.id.activity_main_btn_whatsapp15);
         allAppsButton15.setOnClickListener(this);
         whatsAppButton15.setOnClickListener(this);
-        smsText15=(TextView)findViewById(R.id.sms15);
+        smsText15=findViewById(R.id.sms15);
         clipboardManager15= (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        copyButton15=(Button)findViewById(R.id.copy15);
-        rateButton15=(Button)findViewById(R.id.rate15);
+        copyButton15=findViewById(R.id.copy15);
+        rateButton15=findViewById(R.id.rate15);
         copyButton15.setOnClickListener(this);
         rateButton15.setOnClickListener(this);
     }

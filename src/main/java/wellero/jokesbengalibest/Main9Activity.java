@@ -768,8 +768,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
         // activity_main_btn_whatsappN, smsN, copyN and rateN, matching the field suffix N. The
         // layout has to define all fifteen sets. A missing id gives null here, and the
         // setOnClickListener call that follows then throws a NullPointerException.
-        shareAllAppsButton1 = (Button) findViewById(R.id.activity_main_btn_allapps1);
-        shareWhatsAppButton1 = (Button) findViewById(R.id.activity_main_btn_whatsapp1);
+        shareAllAppsButton1 = findViewById(R.id.activity_main_btn_allapps1);
+        shareWhatsAppButton1 = findViewById(R.id.activity_main_btn_whatsapp1);
 
 
         // Set onClick listeners ...
@@ -782,13 +782,13 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
         // The TextView itself is kept, not its text, so onClick reads the current content on each
         // press.
-        smsText1 = (TextView) findViewById(R.id.sms1);
+        smsText1 = findViewById(R.id.sms1);
         // Each row keeps its own field, but all of them come from the one clipboard service.
         clipboardManager1 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton1 = (Button) findViewById(R.id.copy1);
+        copyTextButton1 = findViewById(R.id.copy1);
         // Rate buttons are looked up per row, but onClick handles all of them in one shared check.
-        rateButton1 = (Button) findViewById(R.id.rate1);
+        rateButton1 = findViewById(R.id.rate1);
 
         // Copy and rate buttons go to the same onClick as the share buttons and are told apart
         // there by reference.
@@ -800,8 +800,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 2 START
-        shareAllAppsButton2 = (Button) findViewById(R.id.activity_main_btn_allapps2);
-        shareWhatsAppButton2 = (Button) findViewById(R.id.activity_main_btn_whatsapp2);
+        shareAllAppsButton2 = findViewById(R.id.activity_main_btn_allapps2);
+        shareWhatsAppButton2 = findViewById(R.id.activity_main_btn_whatsapp2);
 
 
         // Set onClick listeners ...
@@ -810,11 +810,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText2 = (TextView) findViewById(R.id.sms2);
+        smsText2 = findViewById(R.id.sms2);
         clipboardManager2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton2 = (Button) findViewById(R.id.copy2);
-        rateButton2 = (Button) findViewById(R.id.rate2);
+        copyTextButton2 = findViewById(R.id.copy2);
+        rateButton2 = findViewById(R.id.rate2);
 
         copyTextButton2.setOnClickListener( this );
         rateButton2.setOnClickListener( this );
@@ -824,8 +824,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 3 START
-        shareAllAppsButton3 = (Button) findViewById(R.id.activity_main_btn_allapps3);
-        shareWhatsAppButton3 = (Button) findViewById(R.id.activity_main_btn_whatsapp3);
+        shareAllAppsButton3 = findViewById(R.id.activity_main_btn_allapps3);
+        shareWhatsAppButton3 = findViewById(R.id.activity_main_btn_whatsapp3);
 
 
         // Set onClick listeners ...
@@ -834,11 +834,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText3 = (TextView) findViewById(R.id.sms3);
+        smsText3 = findViewById(R.id.sms3);
         clipboardManager3 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton3 = (Button) findViewById(R.id.copy3);
-        rateButton3 = (Button) findViewById(R.id.rate3);
+        copyTextButton3 = findViewById(R.id.copy3);
+        rateButton3 = findViewById(R.id.rate3);
 
         copyTextButton3.setOnClickListener( this );
         rateButton3.setOnClickListener( this );
@@ -848,8 +848,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 4 START
-        shareAllAppsButton4 = (Button) findViewById(R.id.activity_main_btn_allapps4);
-        shareWhatsAppButton4 = (Button) findViewById(R.id.activity_main_btn_whatsapp4);
+        shareAllAppsButton4 = findViewById(R.id.activity_main_btn_allapps4);
+        shareWhatsAppButton4 = findViewById(R.id.activity_main_btn_whatsapp4);
 
 
         // Set onClick listeners ...
@@ -858,11 +858,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText4 = (TextView) findViewById(R.id.sms4);
+        smsText4 = findViewById(R.id.sms4);
         clipboardManager4 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton4 = (Button) findViewById(R.id.copy4);
-        rateButton4 = (Button) findViewById(R.id.rate4);
+        copyTextButton4 = findViewById(R.id.copy4);
+        rateButton4 = findViewById(R.id.rate4);
 
         copyTextButton4.setOnClickListener( this );
         rateButton4.setOnClickListener( this );
@@ -872,8 +872,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 5 START
-        shareAllAppsButton5 = (Button) findViewById(R.id.activity_main_btn_allapps5);
-        shareWhatsAppButton5 = (Button) findViewById(R.id.activity_main_btn_whatsapp5);
+        shareAllAppsButton5 = findViewById(R.id.activity_main_btn_allapps5);
+        shareWhatsAppButton5 = findViewById(R.id.activity_main_btn_whatsapp5);
 
 
         // Set onClick listeners ...
@@ -882,11 +882,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText5 = (TextView) findViewById(R.id.sms5);
+        smsText5 = findViewById(R.id.sms5);
         clipboardManager5 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton5 = (Button) findViewById(R.id.copy5);
-        rateButton5 = (Button) findViewById(R.id.rate5);
+        copyTextButton5 = findViewById(R.id.copy5);
+        rateButton5 = findViewById(R.id.rate5);
 
         copyTextButton5.setOnClickListener( this );
         rateButton5.setOnClickListener( this );
@@ -897,8 +897,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 6 START
-        shareAllAppsButton6 = (Button) findViewById(R.id.activity_main_btn_allapps6);
-        shareWhatsAppButton6 = (Button) findViewById(R.id.activity_main_btn_whatsapp6);
+        shareAllAppsButton6 = findViewById(R.id.activity_main_btn_allapps6);
+        shareWhatsAppButton6 = findViewById(R.id.activity_main_btn_whatsapp6);
 
 
         // Set onClick listeners ...
@@ -907,11 +907,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText6 = (TextView) findViewById(R.id.sms6);
+        smsText6 = findViewById(R.id.sms6);
         clipboardManager6 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton6 = (Button) findViewById(R.id.copy6);
-        rateButton6 = (Button) findViewById(R.id.rate6);
+        copyTextButton6 = findViewById(R.id.copy6);
+        rateButton6 = findViewById(R.id.rate6);
 
         copyTextButton6.setOnClickListener( this );
         rateButton6.setOnClickListener( this );
@@ -923,8 +923,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 7 START
-        shareAllAppsButton7 = (Button) findViewById(R.id.activity_main_btn_allapps7);
-        shareWhatsAppButton7 = (Button) findViewById(R.id.activity_main_btn_whatsapp7);
+        shareAllAppsButton7 = findViewById(R.id.activity_main_btn_allapps7);
+        shareWhatsAppButton7 = findViewById(R.id.activity_main_btn_whatsapp7);
 
 
         // Set onClick listeners ...
@@ -933,11 +933,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText7 = (TextView) findViewById(R.id.sms7);
+        smsText7 = findViewById(R.id.sms7);
         clipboardManager7 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton7 = (Button) findViewById(R.id.copy7);
-        rateButton7 = (Button) findViewById(R.id.rate7);
+        copyTextButton7 = findViewById(R.id.copy7);
+        rateButton7 = findViewById(R.id.rate7);
 
         copyTextButton7.setOnClickListener( this );
         rateButton7.setOnClickListener( this );
@@ -947,8 +947,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 8 START
-        shareAllAppsButton8 = (Button) findViewById(R.id.activity_main_btn_allapps8);
-        shareWhatsAppButton8 = (Button) findViewById(R.id.activity_main_btn_whatsapp8);
+        shareAllAppsButton8 = findViewById(R.id.activity_main_btn_allapps8);
+        shareWhatsAppButton8 = findViewById(R.id.activity_main_btn_whatsapp8);
 
 
         // Set onClick listeners ...
@@ -957,11 +957,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText8 = (TextView) findViewById(R.id.sms8);
+        smsText8 = findViewById(R.id.sms8);
         clipboardManager8 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton8 = (Button) findViewById(R.id.copy8);
-        rateButton8 = (Button) findViewById(R.id.rate8);
+        copyTextButton8 = findViewById(R.id.copy8);
+        rateButton8 = findViewById(R.id.rate8);
 
         copyTextButton8.setOnClickListener( this );
         rateButton8.setOnClickListener( this );
@@ -971,8 +971,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 9 START
-        shareAllAppsButton9 = (Button) findViewById(R.id.activity_main_btn_allapps9);
-        shareWhatsAppButton9 = (Button) findViewById(R.id.activity_main_btn_whatsapp9);
+        shareAllAppsButton9 = findViewById(R.id.activity_main_btn_allapps9);
+        shareWhatsAppButton9 = findViewById(R.id.activity_main_btn_whatsapp9);
 
 
         // Set onClick listeners ...
@@ -981,11 +981,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText9 = (TextView) findViewById(R.id.sms9);
+        smsText9 = findViewById(R.id.sms9);
         clipboardManager9 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton9 = (Button) findViewById(R.id.copy9);
-        rateButton9 = (Button) findViewById(R.id.rate9);
+        copyTextButton9 = findViewById(R.id.copy9);
+        rateButton9 = findViewById(R.id.rate9);
 
         copyTextButton9.setOnClickListener( this );
         rateButton9.setOnClickListener( this );
@@ -996,8 +996,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 10 START
-        shareAllAppsButton10 = (Button) findViewById(R.id.activity_main_btn_allapps10);
-        shareWhatsAppButton10 = (Button) findViewById(R.id.activity_main_btn_whatsapp10);
+        shareAllAppsButton10 = findViewById(R.id.activity_main_btn_allapps10);
+        shareWhatsAppButton10 = findViewById(R.id.activity_main_btn_whatsapp10);
 
 
         // Set onClick listeners ...
@@ -1006,11 +1006,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText10 = (TextView) findViewById(R.id.sms10);
+        smsText10 = findViewById(R.id.sms10);
         clipboardManager10 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton10 = (Button) findViewById(R.id.copy10);
-        rateButton10 = (Button) findViewById(R.id.rate10);
+        copyTextButton10 = findViewById(R.id.copy10);
+        rateButton10 = findViewById(R.id.rate10);
 
         copyTextButton10.setOnClickListener( this );
         rateButton10.setOnClickListener( this );
@@ -1022,8 +1022,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 11 START
-        shareAllAppsButton11 = (Button) findViewById(R.id.activity_main_btn_allapps11);
-        shareWhatsAppButton11 = (Button) findViewById(R.id.activity_main_btn_whatsapp11);
+        shareAllAppsButton11 = findViewById(R.id.activity_main_btn_allapps11);
+        shareWhatsAppButton11 = findViewById(R.id.activity_main_btn_whatsapp11);
 
 
         // Set onClick listeners ...
@@ -1032,11 +1032,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText11 = (TextView) findViewById(R.id.sms11);
+        smsText11 = findViewById(R.id.sms11);
         clipboardManager11 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton11 = (Button) findViewById(R.id.copy11);
-        rateButton11 = (Button) findViewById(R.id.rate11);
+        copyTextButton11 = findViewById(R.id.copy11);
+        rateButton11 = findViewById(R.id.rate11);
 
         copyTextButton11.setOnClickListener( this );
         rateButton11.setOnClickListener( this );
@@ -1047,8 +1047,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 12 START
-        shareAllAppsButton12 = (Button) findViewById(R.id.activity_main_btn_allapps12);
-        shareWhatsAppButton12 = (Button) findViewById(R.id.activity_main_btn_whatsapp12);
+        shareAllAppsButton12 = findViewById(R.id.activity_main_btn_allapps12);
+        shareWhatsAppButton12 = findViewById(R.id.activity_main_btn_whatsapp12);
 
 
         // Set onClick listeners ...
@@ -1057,11 +1057,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText12 = (TextView) findViewById(R.id.sms12);
+        smsText12 = findViewById(R.id.sms12);
         clipboardManager12 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton12 = (Button) findViewById(R.id.copy12);
-        rateButton12 = (Button) findViewById(R.id.rate12);
+        copyTextButton12 = findViewById(R.id.copy12);
+        rateButton12 = findViewById(R.id.rate12);
 
         copyTextButton12.setOnClickListener( this );
         rateButton12.setOnClickListener( this );
@@ -1073,8 +1073,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 13 START
-        shareAllAppsButton13 = (Button) findViewById(R.id.activity_main_btn_allapps13);
-        shareWhatsAppButton13 = (Button) findViewById(R.id.activity_main_btn_whatsapp13);
+        shareAllAppsButton13 = findViewById(R.id.activity_main_btn_allapps13);
+        shareWhatsAppButton13 = findViewById(R.id.activity_main_btn_whatsapp13);
 
 
         // Set onClick listeners ...
@@ -1083,11 +1083,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText13 = (TextView) findViewById(R.id.sms13);
+        smsText13 = findViewById(R.id.sms13);
         clipboardManager13 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton13 = (Button) findViewById(R.id.copy13);
-        rateButton13 = (Button) findViewById(R.id.rate13);
+        copyTextButton13 = findViewById(R.id.copy13);
+        rateButton13 = findViewById(R.id.rate13);
 
         copyTextButton13.setOnClickListener( this );
         rateButton13.setOnClickListener( this );
@@ -1098,8 +1098,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 14 START
-        shareAllAppsButton14 = (Button) findViewById(R.id.activity_main_btn_allapps14);
-        shareWhatsAppButton14 = (Button) findViewById(R.id.activity_main_btn_whatsapp14);
+        shareAllAppsButton14 = findViewById(R.id.activity_main_btn_allapps14);
+        shareWhatsAppButton14 = findViewById(R.id.activity_main_btn_whatsapp14);
 
 
         // Set onClick listeners ...
@@ -1108,11 +1108,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText14 = (TextView) findViewById(R.id.sms14);
+        smsText14 = findViewById(R.id.sms14);
         clipboardManager14 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton14 = (Button) findViewById(R.id.copy14);
-        rateButton14 = (Button) findViewById(R.id.rate14);
+        copyTextButton14 = findViewById(R.id.copy14);
+        rateButton14 = findViewById(R.id.rate14);
 
         copyTextButton14.setOnClickListener( this );
         rateButton14.setOnClickListener( this );
@@ -1123,8 +1123,8 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 // SHARE 15 START
-        shareAllAppsButton15 = (Button) findViewById(R.id.activity_main_btn_allapps15);
-        shareWhatsAppButton15 = (Button) findViewById(R.id.activity_main_btn_whatsapp15);
+        shareAllAppsButton15 = findViewById(R.id.activity_main_btn_allapps15);
+        shareWhatsAppButton15 = findViewById(R.id.activity_main_btn_whatsapp15);
 
 
         // Set onClick listeners ...
@@ -1133,11 +1133,11 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
 
 
-        smsText15 = (TextView) findViewById(R.id.sms15);
+        smsText15 = findViewById(R.id.sms15);
         clipboardManager15 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-        copyTextButton15 = (Button) findViewById(R.id.copy15);
-        rateButton15 = (Button) findViewById(R.id.rate15);
+        copyTextButton15 = findViewById(R.id.copy15);
+        rateButton15 = findViewById(R.id.rate15);
 
         copyTextButton15.setOnClickListener( this );
         rateButton15.setOnClickListener( this );
