@@ -14,14 +14,14 @@ public class JokeAdapter extends ArrayAdapter<String>{
 	private final Activity activity;
 	private final String[] titles;
 	private final Integer[] images;
-	public JokeAdapter (Activity a, String[] testname1, Integer[] img){
+	public JokeAdapter (Activity activity, String[] titles, Integer[] images){
 
 		// super receives titles, so the row count is titles.length. images needs at least that
 		// many entries, or images[position] throws.
-		super(a, R.layout.list_single, testname1);
-		this.activity = a;
-		this.titles = testname1;
-		this.images = img;
+		super(activity, R.layout.list_single, titles);
+		this.activity = activity;
+		this.titles = titles;
+		this.images = images;
 
 	}
 	/**

@@ -319,14 +319,14 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
         }
         if (position == 26) {
-            Intent intent26 = new Intent(MainActivity.this, Main28Activity.class);
-            startActivity(intent26);
+            Intent intent27 = new Intent(MainActivity.this, Main28Activity.class);
+            startActivity(intent27);
 
         }
         // The last row goes to wallpaper rather than a numbered MainNActivity.
         if (position == 27) {
-            Intent intent26 = new Intent(MainActivity.this, wallpaper.class);
-            startActivity(intent26);
+            Intent intent28 = new Intent(MainActivity.this, wallpaper.class);
+            startActivity(intent28);
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             }
